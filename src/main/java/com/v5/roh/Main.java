@@ -1,0 +1,118 @@
+package com.v5.roh;
+
+import com.v5.roh.client.handler.GuiHandler;
+import com.v5.roh.proxy.IProxy;
+import com.v5.roh.util.handlers.RegistryHandler;
+import com.v5.roh.util.handlers.RoHEventHandler;
+import com.v5.roh.util.handlers.RoHOreGenEventHandler;
+
+import net.minecraft.init.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+
+@Mod (modid = "ruinsofhumanity", name = "Ruins of Humanity", version = "0.0.1.2493-296-94", useMetadata = true, acceptedMinecraftVersions = "[1.12.2]")
+
+public class Main {
+	
+	// FML fills this with the loaded mod object before any lifecycle event runs; init passes it
+	// when registering the GUI handler.
+	@Mod.Instance("ruinsofhumanity")
+	public static Main instance;
+	
+	// Only the class named for the running side is loaded, so client-only code belongs in
+	// ClientProxy.
+	@SidedProxy(clientSide = "com.v5.roh.proxy.ClientProxy", serverSide = "com.v5.roh.proxy.ServerProxy")
+	public static IProxy proxy;
+	
+	private static GuiHandler guihandler = new GuiHandler();
+	
+	@Mod.EventHandler
+	public static void preInit(FMLPreInitializationEvent e)
+	{
+		RegistryHandler.preInitRegistries();
+	}
+
+	@Mod.EventHandler
+	public static void init(FMLInitializationEvent e)
+	{
+		RegistryHandler.initRegistries();
+		MinecraftForge.EVENT_BUS.register(new RoHEventHandler());
+		MinecraftForge.ORE_GEN_BUS.register(new RoHOreGenEventHandler());
+		// Registered on both sides; the handler answers GUI IDs 0, 1 and 2.
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, guihandler);
+	}
+
+	// Runs after init, so every item below already exists when these values are applied.
+	@Mod.EventHandler
+	public static void postInit(FMLPostInitializationEvent e)
+	{
+		// Tool durabilities, by material
+		Items.field_151056_x.func_77656_e(990);
+		// Each group of five lines shares one value: 990, 206, 98, 30, then 32.
+		Items.field_151012_L.func_77656_e(990);
+		Items.field_151046_w.func_77656_e(990);
+		Items.field_151047_v.func_77656_e(990);
+		Items.field_151048_u.func_77656_e(990);
+		Items.field_151036_c.func_77656_e(206);
+		Items.field_151019_K.func_77656_e(206);
+		Items.field_151035_b.func_77656_e(206);
+		Items.field_151037_a.func_77656_e(206);
+		Items.field_151040_l.func_77656_e(206);
+		Items.field_151049_t.func_77656_e(98);
+		Items.field_151018_J.func_77656_e(98);
+		Items.field_151050_s.func_77656_e(98);
+		Items.field_151051_r.func_77656_e(98);
+		Items.field_151052_q.func_77656_e(98);
+		Items.field_151053_p.func_77656_e(30);
+		Items.field_151017_I.func_77656_e(30);
+		Items.field_151039_o.func_77656_e(30);
+		Items.field_151038_n.func_77656_e(30);
+		Items.field_151041_m.func_77656_e(30);
+		Items.field_151006_E.func_77656_e(32);
+		Items.field_151013_M.func_77656_e(32);
+		Items.field_151005_D.func_77656_e(32);
+		Items.field_151011_C.func_77656_e(32);
+		Items.field_151010_B.func_77656_e(32);
+		
+		// Armor durabilities: base value times a material multiplier
+		Items.field_151021_T.func_77656_e((13 * 4));
+		// The base values repeat as 13, 16, 11, 15 in the same order for every multiplier, e.g. 13
+		// * 4 = 52, 16 * 4 = 64, 11 * 4 = 44, 15 * 4 = 60.
+		Items.field_151027_R.func_77656_e((16 * 4));
+		Items.field_151024_Q.func_77656_e((11 * 4));
+		Items.field_151026_S.func_77656_e((15 * 4));
+		Items.field_151151_aj.func_77656_e((13 * 7));
+		Items.field_151171_ah.func_77656_e((16 * 7));
+		Items.field_151169_ag.func_77656_e((11 * 7));
+		Items.field_151149_ai.func_77656_e((15 * 7));
+		Items.field_151029_X.func_77656_e((13 * 11));
+		Items.field_151023_V.func_77656_e((16 * 11));
+		Items.field_151020_U.func_77656_e((11 * 11));
+		Items.field_151022_W.func_77656_e((15 * 11));
+		Items.field_151167_ab.func_77656_e((13 * 15));
+		Items.field_151030_Z.func_77656_e((16 * 15));
+		Items.field_151028_Y.func_77656_e((11 * 15));
+		Items.field_151165_aa.func_77656_e((15 * 15));
+		// The largest multiplier gives 11 * 23 = 253 up to 16 * 23 = 368.
+		Items.field_151175_af.func_77656_e((13 * 23));
+		Items.field_151163_ad.func_77656_e((16 * 23));
+		Items.field_151161_ac.func_77656_e((11 * 23));
+		Items.field_151173_ae.func_77656_e((15 * 23));
+		
+		// This item gets 144 and belongs to neither group.
+		Items.field_151031_f.func_77656_e(144);
+	}
+	
+	@Mod.EventHandler
+	public static void serverInit(FMLServerStartingEvent e)
+	{
+		// The starting event is handed on because it is only available during this phase.
+		RegistryHandler.serverRegistries(e);
+	}
+}
