@@ -4,6 +4,7 @@ import com.v5.roh.world.WorldProviderAsh;
 import com.v5.roh.world.WorldProviderCinder;
 
 import net.minecraft.world.DimensionType;
+import net.minecraftforge.common.DimensionManager;
 
 public class RoHWorldGen
 {
@@ -25,5 +26,8 @@ public class RoHWorldGen
 	 */
 	public static final void registerDimensions()
 	{
+		// Forge creates a dimension's world only for ids registered with DimensionManager.
+		DimensionManager.registerDimension(ASH_DIM_ID, ASH_DIM_TYPE);
+		DimensionManager.registerDimension(CINDER_DIM_ID, CINDER_DIM_TYPE);
 	}
 }

@@ -126,7 +126,7 @@ public class TileEntityCopperAlloyer extends TileEntityLockable implements ITick
 		this.alloyerBurnTime = compound.func_74762_e("BurnTime");
 		this.cookTime = compound.func_74762_e("CookTime");
 		this.totalCookTime = compound.func_74762_e("CookTimeTotal");
-		this.currentItemBurnTime = getItemBurnTime((ItemStack) this.alloyerItemStacks.get(1));
+		this.currentItemBurnTime = getItemBurnTime((ItemStack) this.alloyerItemStacks.get(4));
 
 		if (compound.func_150297_b("CustomName", 8)) {
 			this.alloyerCustomName = compound.func_74779_i("CustomName");

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the kinds of creature a chunk generator is asked to spawn.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	WATER_CREATURE;
+}

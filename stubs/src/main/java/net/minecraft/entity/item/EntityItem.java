@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity
+{
+	private ItemStack item;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack)
+	{
+		super(worldIn);
+		this.func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d()
+	{
+		return this.item;
+	}
+
+	/**
+	 * Pickup is not simulated; kept as a call.
+	 */
+	public void func_174869_p()
+	{
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the nether's provider.
+package net.minecraft.world;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraft.world.gen.ChunkGeneratorHell;
+import net.minecraft.world.gen.IChunkGenerator;
+
+public class WorldProviderHell extends WorldProvider {
+	@Override
+	protected void func_76572_b() {
+		this.field_76578_c = new BiomeProviderSingle(Biome.func_150568_d(8));
+	}
+
+	@Override
+	public IChunkGenerator func_186060_c() {
+		return new ChunkGeneratorHell(this.field_76579_a, true, this.field_76579_a.func_72905_C());
+	}
+
+	@Override
+	public DimensionType func_186058_p() {
+		return DimensionType.NETHER;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge 1.12.2 (not the game): the annotation config system's markers.
+package net.minecraftforge.common.config;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Config
+{
+	String modid();
+
+	Type type() default Type.INSTANCE;
+
+	enum Type
+	{
+		INSTANCE
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ ElementType.FIELD, ElementType.TYPE })
+	@interface LangKey
+	{
+		String value();
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface Comment
+	{
+		String[] value();
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ ElementType.FIELD, ElementType.TYPE })
+	@interface RequiresMcRestart
+	{
+	}
+}

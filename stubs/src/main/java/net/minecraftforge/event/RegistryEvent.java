@@ -1,0 +1,31 @@
+// Stand-in for Forge 1.12.2 (not the game): the registry events, generic in the registry's entry type.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T>
+{
+	RegistryEvent(Class<T> clazz)
+	{
+		super(clazz);
+	}
+
+	/** Fired once per registry; handlers add their entries to getRegistry(). */
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
+	{
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry)
+		{
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry()
+		{
+			return registry;
+		}
+	}
+}

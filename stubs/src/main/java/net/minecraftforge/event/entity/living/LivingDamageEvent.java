@@ -1,0 +1,35 @@
+// Stand-in for Forge 1.12.2 (not the game): posted with the damage left after armour, before it is taken from health; cancelling stops it.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class LivingDamageEvent extends LivingEvent
+{
+	private final DamageSource source;
+	private float amount;
+
+	public LivingDamageEvent(EntityLivingBase entity, DamageSource source, float amount)
+	{
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource()
+	{
+		return source;
+	}
+
+	public float getAmount()
+	{
+		return amount;
+	}
+
+	public void setAmount(float amount)
+	{
+		this.amount = amount;
+	}
+}
