@@ -12,6 +12,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemArrow;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
@@ -92,9 +93,12 @@ public class RoHBow extends ItemBow implements IHasModel {
 	}
 
 	/**
-	 * The first arrow stack in the player's inventory, or the empty stack.
+	 * Arrows in the off hand, else in the main hand, else the first arrow stack in the player's
+	 * inventory (the vanilla bow's order), or the empty stack.
 	 */
 	private ItemStack findArrows(EntityPlayer player) {
+		if (this.func_185058_h_(player.func_184586_b(EnumHand.OFF_HAND))) return player.func_184586_b(EnumHand.OFF_HAND);
+		if (this.func_185058_h_(player.func_184586_b(EnumHand.MAIN_HAND))) return player.func_184586_b(EnumHand.MAIN_HAND);
 		for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i) {
 			ItemStack stack = player.field_71071_by.func_70301_a(i);
 			if (this.func_185058_h_(stack)) return stack;
