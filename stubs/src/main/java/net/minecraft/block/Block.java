@@ -44,13 +44,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected static Random RANDOM = new Random();
 	protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
 
-	protected boolean field_149787_q;
-	protected int field_149786_r;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected final Material field_149764_J;
-	protected final MapColor field_181083_K;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
 	private CreativeTabs field_149772_a;
@@ -60,11 +57,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material blockMaterialIn, MapColor blockMapColorIn) {
 		this.field_149764_J = blockMaterialIn;
-		this.field_181083_K = blockMapColorIn;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
-		this.field_149787_q = this.func_176223_P().func_185904_a().func_76220_a();
-		this.field_149786_r = this.field_149787_q ? 255 : 0;
 	}
 
 	public Block(Material materialIn) {
@@ -169,7 +163,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
@@ -331,7 +324,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-		if (this.hasTileEntity(state) && !(this instanceof BlockContainer)) worldIn.func_175713_t(pos);
+		if (this.hasTileEntity(state)) worldIn.func_175713_t(pos);
 	}
 
 	// ---- tile entities (Forge)

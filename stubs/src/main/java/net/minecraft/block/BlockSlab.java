@@ -19,7 +19,6 @@ public abstract class BlockSlab extends Block {
 
 	public BlockSlab(Material materialIn) {
 		super(materialIn);
-		this.field_149787_q = this.func_176552_j();
 		this.func_149713_g(255);
 	}
 

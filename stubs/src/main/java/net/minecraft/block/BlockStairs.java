@@ -18,13 +18,11 @@ public class BlockStairs extends Block {
 	public static final PropertyEnum<BlockStairs.EnumHalf> field_176308_b = PropertyEnum.<BlockStairs.EnumHalf>func_177709_a("half", BlockStairs.EnumHalf.class);
 
 	private final Block field_150149_b;
-	private final IBlockState field_150151_M;
 
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, BlockStairs.EnumHalf.BOTTOM));
 		this.field_150149_b = modelState.func_177230_c();
-		this.field_150151_M = modelState;
 		this.func_149711_c(this.field_150149_b.field_149782_v);
 		this.func_149752_b(this.field_150149_b.field_149781_w / 3.0F);
 		this.func_149672_a(this.field_150149_b.field_149762_H);

@@ -4,10 +4,7 @@ package net.minecraft.enchantment;
 import net.minecraft.util.DamageSource;
 
 public class EnchantmentProtection extends Enchantment {
-	public final EnchantmentProtection.Type field_77356_a;
-
 	public EnchantmentProtection(EnchantmentProtection.Type protectionTypeIn) {
-		this.field_77356_a = protectionTypeIn;
 	}
 
 	/** The level against every source but falling out of the world. */

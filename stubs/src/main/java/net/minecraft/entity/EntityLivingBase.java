@@ -35,7 +35,6 @@ public abstract class EntityLivingBase extends Entity
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<Potion, PotionEffect>();
 	public int field_70771_an = 20;
 	protected float field_110153_bc;
-	protected boolean field_70729_aU;
 	private float field_110151_bq;
 	private float health;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -166,11 +165,6 @@ public abstract class EntityLivingBase extends Entity
 		this.field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70089_S()
-	{
-		return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
-	}
-
 	/**
 	 * A hit: refused while invulnerable to the source, on the client or when already dead; within
 	 * the hurt-resistant time only the part above the last hit applies. Death follows at 0 health.
@@ -295,7 +289,6 @@ public abstract class EntityLivingBase extends Entity
 
 	public void func_70645_a(DamageSource cause)
 	{
-		this.field_70729_aU = true;
 	}
 
 	public void func_70071_h_()

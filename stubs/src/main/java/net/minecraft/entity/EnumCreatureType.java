@@ -3,8 +3,4 @@ package net.minecraft.entity;
 
 public enum EnumCreatureType
 {
-	MONSTER,
-	CREATURE,
-	AMBIENT,
-	WATER_CREATURE;
 }

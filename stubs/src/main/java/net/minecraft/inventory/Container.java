@@ -17,12 +17,10 @@ public abstract class Container
 {
 	public NonNullList<ItemStack> field_75153_a = NonNullList.<ItemStack>func_191196_a();
 	public List<Slot> field_75151_b = Lists.<Slot>newArrayList();
-	public int field_75152_c;
 	protected List<IContainerListener> field_75149_d = Lists.<IContainerListener>newArrayList();
 
 	protected Slot func_75146_a(Slot slotIn)
 	{
-		slotIn.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slotIn);
 		this.field_75153_a.add(ItemStack.field_190927_a);
 		return slotIn;

@@ -8,16 +8,11 @@ public class Slot
 {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public int field_75223_e;
-	public int field_75221_f;
 
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition)
 	{
 		this.field_75224_c = inventoryIn;
 		this.field_75225_a = index;
-		this.field_75223_e = xPosition;
-		this.field_75221_f = yPosition;
 	}
 
 	/**
@@ -95,10 +90,5 @@ public class Slot
 	public boolean func_82869_a(EntityPlayer playerIn)
 	{
 		return true;
-	}
-
-	public int getSlotIndex()
-	{
-		return this.field_75225_a;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -46,7 +45,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int field_77699_b;
 	protected boolean field_77787_bX;
 	private Item field_77700_c;
-	private String field_77774_bZ;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
 	public static Item func_150898_a(Block blockIn) {
@@ -67,12 +65,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// ---- naming and tabs
 
 	public Item func_77655_b(String key) {
-		this.field_77774_bZ = key;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + this.field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -177,11 +170,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	// ---- tools (Forge)
 
-	public void setHarvestLevel(String toolClass, int level) {
-		if (level < 0) this.toolClasses.remove(toolClass);
-		else this.toolClasses.put(toolClass, level);
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) {
 		return this.toolClasses.keySet();
 	}
@@ -219,10 +207,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77626_a(ItemStack stack) {
 		return 0;
-	}
-
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.NONE;
 	}
 
 	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {

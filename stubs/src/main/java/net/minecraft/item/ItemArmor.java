@@ -20,13 +20,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_189415_e = materialIn.func_189416_e();
@@ -65,20 +63,16 @@ public class ItemArmor extends Item {
 		GOLD("gold", 7, new int[] {1, 3, 5, 2}, 25, SoundEvents.field_187722_q, 0.0F),
 		DIAMOND("diamond", 33, new int[] {3, 6, 8, 3}, 10, SoundEvents.field_187716_o, 2.0F);
 
-		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
 		private ArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn) {
-			this.field_179243_f = nameIn;
 			this.field_78048_f = maxDamageFactorIn;
 			this.field_78049_g = damageReductionAmountArrayIn;
 			this.field_78055_h = enchantabilityIn;
-			this.field_185020_j = soundEventIn;
 			this.field_189417_k = toughnessIn;
 		}
 

@@ -53,11 +53,6 @@ public class ItemBlock extends Item {
 	}
 
 	@Override
-	public String func_77658_a() {
-		return this.field_150939_a.func_149739_a();
-	}
-
-	@Override
 	public CreativeTabs func_77640_w() {
 		return this.field_150939_a.func_149708_J();
 	}

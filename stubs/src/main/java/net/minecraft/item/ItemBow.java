@@ -65,11 +65,6 @@ public class ItemBow extends Item {
 	}
 
 	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.BOW;
-	}
-
-	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		if (!playerIn.field_71075_bZ.field_75098_d && this.func_185060_a(playerIn).func_190926_b()) {

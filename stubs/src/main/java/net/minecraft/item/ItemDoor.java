@@ -4,9 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemDoor extends Item {
-	private final Block field_179236_a;
-
 	public ItemDoor(Block block) {
-		this.field_179236_a = block;
 	}
 }

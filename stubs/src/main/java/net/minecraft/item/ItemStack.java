@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): a stack of an item with count, damage/metadata and NBT tag.
 package net.minecraft.item;
 
-import javax.annotation.Nullable;
-
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;

@@ -17,10 +17,4 @@ public abstract class NBTBase {
 	public int hashCode() {
 		return this.value().hashCode() ^ this.func_74732_a();
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(this.value());
-	}
-
 }

@@ -29,15 +29,15 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public void func_74774_a(String key, byte value) {
-		this.func_74782_a(key, new NBTTagByte(value));
+		this.func_74782_a(key, new NBTPrimitive(1, value));
 	}
 
 	public void func_74777_a(String key, short value) {
-		this.func_74782_a(key, new NBTTagShort(value));
+		this.func_74782_a(key, new NBTPrimitive(2, value));
 	}
 
 	public void func_74768_a(String key, int value) {
-		this.func_74782_a(key, new NBTTagInt(value));
+		this.func_74782_a(key, new NBTPrimitive(3, value));
 	}
 
 	public void func_74778_a(String key, String value) {
@@ -93,9 +93,5 @@ public class NBTTagCompound extends NBTBase {
 			if (list.func_82582_d() || list.func_150303_d() == type) return list;
 		}
 		return new NBTTagList();
-	}
-
-	public boolean func_82582_d() {
-		return this.field_74784_a.isEmpty();
 	}
 }

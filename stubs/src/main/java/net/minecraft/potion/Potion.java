@@ -8,12 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<ResourceLocation, Potion>();
 
-	private final boolean field_76418_K;
-	private final int field_76414_N;
-
 	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-		this.field_76418_K = isBadEffectIn;
-		this.field_76414_N = liquidColorIn;
 	}
 
 	private static void register(int id, String name, Potion potion) {

@@ -3,12 +3,10 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion field_188420_b;
-	private int field_76460_b;
 	private int field_76461_c;
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
 		this.field_188420_b = potionIn;
-		this.field_76460_b = durationIn;
 		this.field_76461_c = amplifierIn;
 	}
 

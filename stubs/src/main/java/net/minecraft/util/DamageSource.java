@@ -9,10 +9,8 @@ public class DamageSource {
 	private boolean field_151520_r;
 	private float field_76384_q = 0.1F;
 	private boolean field_76378_k;
-	public String field_76373_n;
 
 	public DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 
 	public boolean func_94541_c() {

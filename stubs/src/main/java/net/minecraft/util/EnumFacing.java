@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not the game): the six block faces and the horizontal plane.
 package net.minecraft.util;
 
-import java.util.Iterator;
-
 import com.google.common.base.Predicate;
-import com.google.common.collect.Iterators;
 
 import net.minecraft.util.math.Vec3i;
 
@@ -87,22 +84,13 @@ public enum EnumFacing implements IStringSerializable {
 		Z;
 	}
 
-	public static enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
+	public static enum Plane implements Predicate<EnumFacing> {
 		HORIZONTAL,
 		VERTICAL;
-
-		public EnumFacing[] func_179516_a() {
-			return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
-		}
 
 		@Override
 		public boolean apply(EnumFacing facing) {
 			return facing != null && (facing.func_176740_k() == Axis.Y) == (this == VERTICAL);
-		}
-
-		@Override
-		public Iterator<EnumFacing> iterator() {
-			return Iterators.forArray(this.func_179516_a());
 		}
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not the game): the end's provider.
 package net.minecraft.world;
 
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProviderSingle;
-import net.minecraft.world.gen.ChunkGeneratorEnd;
+import net.minecraft.world.gen.ChunkGeneratorFilled;
 import net.minecraft.world.gen.IChunkGenerator;
 
 public class WorldProviderEnd extends WorldProvider {
@@ -15,7 +15,7 @@ public class WorldProviderEnd extends WorldProvider {
 
 	@Override
 	public IChunkGenerator func_186060_c() {
-		return new ChunkGeneratorEnd(this.field_76579_a, true, this.field_76579_a.func_72905_C(), new BlockPos(100, 50, 0));
+		return new ChunkGeneratorFilled(this.field_76579_a, Blocks.field_150377_bs.func_176223_P(), 64);
 	}
 
 	@Override

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not the game): the nether's provider.
 package net.minecraft.world;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProviderSingle;
-import net.minecraft.world.gen.ChunkGeneratorHell;
+import net.minecraft.world.gen.ChunkGeneratorFilled;
 import net.minecraft.world.gen.IChunkGenerator;
 
 public class WorldProviderHell extends WorldProvider {
@@ -14,7 +15,7 @@ public class WorldProviderHell extends WorldProvider {
 
 	@Override
 	public IChunkGenerator func_186060_c() {
-		return new ChunkGeneratorHell(this.field_76579_a, true, this.field_76579_a.func_72905_C());
+		return new ChunkGeneratorFilled(this.field_76579_a, Blocks.field_150424_aL.func_176223_P(), 128);
 	}
 
 	@Override

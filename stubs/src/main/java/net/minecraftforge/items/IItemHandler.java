@@ -7,8 +7,6 @@ public interface IItemHandler
 {
 	int getSlots();
 
-	ItemStack getStackInSlot(int slot);
-
 	/** Returns what did not fit; simulate leaves the inventory unchanged. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 

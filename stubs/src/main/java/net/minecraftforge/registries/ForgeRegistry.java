@@ -47,12 +47,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		for (V value : values) register(value);
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation key)
-	{
-		return vanilla.func_148741_d(key);
-	}
-
 	/** As the vanilla registry answers: a defaulted one (blocks: air) gives its default for unknown names. */
 	@Override
 	public V getValue(ResourceLocation key)

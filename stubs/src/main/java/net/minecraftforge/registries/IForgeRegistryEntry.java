@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V>
 {
-	V setRegistryName(ResourceLocation name);
-
 	@Nullable
 	ResourceLocation getRegistryName();
 
@@ -28,7 +26,6 @@ public interface IForgeRegistryEntry<V>
 			return (T) this;
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name)
 		{
 			return setRegistryName(name.toString());

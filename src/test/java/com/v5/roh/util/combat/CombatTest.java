@@ -118,6 +118,21 @@ public class CombatTest
 	}
 
 	@Test
+	void absoluteSourceSkipsResistanceAndInvulnerableMobFeelsOnlyOutOfWorld()
+	{
+		EntityLiving mob = mob(true);
+		mob.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0));
+		// Armour still applies; resistance does not.
+		assertEquals(NEW_IRON, lost(mob, plain().func_151518_m(), 10.0F), 1.0E-4F);
+
+		mob = mob(false);
+		mob.func_184224_h(true);
+		assertFalse(mob.func_70097_a(plain(), 10.0F));
+		assertEquals(20.0F, mob.func_110143_aJ(), 0.0F);
+		assertEquals(10.0F, lost(mob, DamageSource.field_76380_i, 10.0F), 1.0E-4F);
+	}
+
+	@Test
 	void absorptionIsSpentBeforeHealth()
 	{
 		EntityLiving mob = mob(false);

@@ -2,35 +2,24 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(new MapColor(0)).air();
+	public static final Material field_151579_a = new Material(new MapColor(0)).func_76231_i();
 	public static final Material field_151575_d = new Material(new MapColor(9402184));
 	public static final Material field_151576_e = new Material(new MapColor(7368816)).func_76221_f();
 	public static final Material field_151573_f = new Material(new MapColor(10987431)).func_76221_f();
 	public static final Material field_151574_g = new Material(new MapColor(10987431)).func_76221_f();
-	public static final Material field_151587_i = new Material(new MapColor(16711680)).notSolid().func_76231_i();
-	public static final Material field_151585_k = new Material(new MapColor(31744)).notSolid();
-	public static final Material field_151582_l = new Material(new MapColor(31744)).notSolid().func_76231_i();
+	public static final Material field_151587_i = new Material(new MapColor(16711680)).func_76231_i();
+	public static final Material field_151585_k = new Material(new MapColor(31744));
+	public static final Material field_151582_l = new Material(new MapColor(31744)).func_76231_i();
 	public static final Material field_151580_n = new Material(new MapColor(13092807));
-	public static final Material field_151594_q = new Material(new MapColor(0)).notSolid();
-	public static final Material field_151593_r = new Material(new MapColor(13092807)).notSolid();
+	public static final Material field_151594_q = new Material(new MapColor(0));
+	public static final Material field_151593_r = new Material(new MapColor(13092807));
 
 	private final MapColor field_76234_F;
-	private boolean solid = true;
 	private boolean field_76241_J = true;
 	private boolean field_76239_H;
 
 	public Material(MapColor color) {
 		this.field_76234_F = color;
-	}
-
-	private Material air() {
-		this.solid = false;
-		return this.func_76231_i();
-	}
-
-	private Material notSolid() {
-		this.solid = false;
-		return this;
 	}
 
 	/** Blocks of this material drop only when mined with the right tool. */
@@ -42,10 +31,6 @@ public class Material {
 	protected Material func_76231_i() {
 		this.field_76239_H = true;
 		return this;
-	}
-
-	public boolean func_76220_a() {
-		return this.solid;
 	}
 
 	public boolean func_76222_j() {

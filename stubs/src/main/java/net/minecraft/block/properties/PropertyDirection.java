@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 
 import net.minecraft.util.EnumFacing;

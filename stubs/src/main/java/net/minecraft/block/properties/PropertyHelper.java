@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): name and value class of a property.
 package net.minecraft.block.properties;
 
-import com.google.common.base.Optional;
-
 public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
 	private final Class<T> field_177704_a;
 	private final String field_177703_b;
@@ -20,14 +18,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 	@Override
 	public Class<T> func_177699_b() {
 		return this.field_177704_a;
-	}
-
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		for (T t : this.func_177700_c()) {
-			if (this.func_177702_a(t).equals(value)) return Optional.of(t);
-		}
-		return Optional.absent();
 	}
 
 	@Override

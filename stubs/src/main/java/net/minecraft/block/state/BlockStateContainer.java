@@ -3,7 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +19,6 @@ import net.minecraft.world.World;
 
 public class BlockStateContainer {
 	private final Block field_177627_c;
-	private final ImmutableList<IProperty<?>> field_177624_d;
 	private final ImmutableList<IBlockState> field_177625_e;
 	private final Map<Map<IProperty<?>, Comparable<?>>, IBlockState> byValues = new HashMap<Map<IProperty<?>, Comparable<?>>, IBlockState>();
 
@@ -28,7 +26,6 @@ public class BlockStateContainer {
 		this.field_177627_c = blockIn;
 		List<IProperty<?>> sorted = new ArrayList<IProperty<?>>(Arrays.asList(properties));
 		sorted.sort(Comparator.comparing(IProperty::func_177701_a));
-		this.field_177624_d = ImmutableList.copyOf(sorted);
 		List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<Map<IProperty<?>, Comparable<?>>>();
 		combos.add(new HashMap<IProperty<?>, Comparable<?>>());
 		for (IProperty<?> property : sorted) {
@@ -66,11 +63,6 @@ public class BlockStateContainer {
 		protected StateImplementation(Block blockIn, ImmutableMap<IProperty<?>, Comparable<?>> propertiesIn) {
 			this.field_177239_a = blockIn;
 			this.field_177237_b = propertiesIn;
-		}
-
-		@Override
-		public Collection<IProperty<?>> func_177227_a() {
-			return BlockStateContainer.this.field_177624_d;
 		}
 
 		@Override

@@ -3,23 +3,8 @@ package net.minecraft.client.util;
 
 public interface ITooltipFlag
 {
-	boolean func_194127_a();
-
 	public static enum TooltipFlags implements ITooltipFlag
 	{
-		NORMAL(false),
-		ADVANCED(true);
-
-		private final boolean isAdvanced;
-
-		private TooltipFlags(boolean advanced)
-		{
-			this.isAdvanced = advanced;
-		}
-
-		public boolean func_194127_a()
-		{
-			return this.isAdvanced;
-		}
+		NORMAL;
 	}
 }

@@ -20,11 +20,4 @@ public class EntityItem extends Entity
 	{
 		return this.item;
 	}
-
-	/**
-	 * Pickup is not simulated; kept as a call.
-	 */
-	public void func_174869_p()
-	{
-	}
 }

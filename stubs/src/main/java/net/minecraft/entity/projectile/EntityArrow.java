@@ -3,13 +3,10 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity
 {
-	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	private double field_70255_ao = 2.0D;
 	/** Public so that a run can read it; the game has no getter for it. */
 	public int field_70256_ap;
@@ -23,13 +20,6 @@ public abstract class EntityArrow extends Entity
 	public EntityArrow(World worldIn, EntityLivingBase shooter)
 	{
 		this(worldIn);
-		this.field_70250_c = shooter;
-
-		if (shooter instanceof EntityPlayer)
-		{
-			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
-		}
-
 		this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 	}
 
@@ -92,12 +82,5 @@ public abstract class EntityArrow extends Entity
 	public boolean func_70241_g()
 	{
 		return this.critical;
-	}
-
-	public static enum PickupStatus
-	{
-		DISALLOWED,
-		ALLOWED,
-		CREATIVE_ONLY;
 	}
 }

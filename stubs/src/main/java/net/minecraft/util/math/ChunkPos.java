@@ -10,30 +10,11 @@ public class ChunkPos {
 		this.field_77275_b = z;
 	}
 
-	public ChunkPos(BlockPos pos) {
-		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-	}
-
 	public int func_180334_c() {
 		return this.field_77276_a << 4;
 	}
 
 	public int func_180333_d() {
 		return this.field_77275_b << 4;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == field_77276_a && ((ChunkPos) o).field_77275_b == field_77275_b;
-	}
-
-	@Override
-	public int hashCode() {
-		return 1664525 * this.field_77276_a + 1013904223 ^ 1664525 * (this.field_77275_b ^ -559038737) + 1013904223;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + this.field_77276_a + ", " + this.field_77275_b + "]";
 	}
 }

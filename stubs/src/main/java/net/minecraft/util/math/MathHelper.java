@@ -14,11 +14,6 @@ public class MathHelper {
 		return value > (float) i ? i + 1 : i;
 	}
 
-	public static int func_76128_c(double value) {
-		int i = (int) value;
-		return value < (double) i ? i - 1 : i;
-	}
-
 	public static int func_76125_a(int num, int min, int max) {
 		return num < min ? min : (num > max ? max : num);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not the game): an integer triple.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int field_177962_a;
 	private final int field_177960_b;
 	private final int field_177961_c;
@@ -10,10 +10,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		this.field_177962_a = xIn;
 		this.field_177960_b = yIn;
 		this.field_177961_c = zIn;
-	}
-
-	public Vec3i(double xIn, double yIn, double zIn) {
-		this(MathHelper.func_76128_c(xIn), MathHelper.func_76128_c(yIn), MathHelper.func_76128_c(zIn));
 	}
 
 	public int func_177958_n() {
@@ -38,13 +34,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (this.func_177956_o() + this.func_177952_p() * 31) * 31 + this.func_177958_n();
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		if (this.func_177956_o() != o.func_177956_o()) return this.func_177956_o() - o.func_177956_o();
-		if (this.func_177952_p() != o.func_177952_p()) return this.func_177952_p() - o.func_177952_p();
-		return this.func_177958_n() - o.func_177958_n();
 	}
 
 	@Override

@@ -7,17 +7,12 @@ public class Biome {
 	private static final Biome[] REGISTRY = new Biome[256];
 
 	static {
-		register(1, new Biome("plains"));
-		register(8, new Biome("hell"));
-		register(9, new Biome("sky"));
+		register(1, new Biome());
+		register(8, new Biome());
+		register(9, new Biome());
 	}
 
-	private final String name;
 	private int id = -1;
-
-	protected Biome(String biomeName) {
-		this.name = biomeName;
-	}
 
 	private static void register(int id, Biome biome) {
 		biome.id = id;
@@ -31,11 +26,6 @@ public class Biome {
 	@Nullable
 	public static Biome func_150568_d(int id) {
 		return id >= 0 && id < REGISTRY.length ? REGISTRY[id] : null;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
 	}
 
 	/** A mob spawn entry; the stand-in spawns no mobs. */

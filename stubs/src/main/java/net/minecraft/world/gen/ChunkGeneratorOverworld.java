@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.12.2 (not the game): the plain overworld: stone to y 63 under air, some chunks topped with (red) sandstone, vanilla ores.
 package net.minecraft.world.gen;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.block.state.pattern.BlockMatcher;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,14 +16,13 @@ import net.minecraftforge.event.terraingen.OreGenEvent;
 import net.minecraftforge.event.terraingen.OreGenEvent.GenerateMinable.EventType;
 import net.minecraftforge.event.terraingen.TerrainGen;
 
-public class ChunkGeneratorOverworld implements IChunkGenerator {
-	private final World world;
+public class ChunkGeneratorOverworld extends ChunkGeneratorFilled {
 	private final long seed;
 	private final Random rand = new Random();
 
 	/** mapFeaturesEnabled and generatorOptions have nothing to drive in the stand-in. */
 	public ChunkGeneratorOverworld(World worldIn, long seed, boolean mapFeaturesEnabledIn, String generatorOptions) {
-		this.world = worldIn;
+		super(worldIn, Blocks.field_150348_b.func_176223_P(), 64);
 		this.seed = seed;
 	}
 
@@ -36,28 +30,7 @@ public class ChunkGeneratorOverworld implements IChunkGenerator {
 	public Chunk func_185932_a(int x, int z) {
 		this.rand.setSeed(x * 341873128712L + z * 132897987541L ^ this.seed);
 		int kind = this.rand.nextInt(4);
-		IBlockState stone = Blocks.field_150348_b.func_176223_P();
-		IBlockState top = kind == 0 ? Blocks.field_150322_A.func_176223_P() : kind == 1 ? Blocks.field_180395_cM.func_176223_P() : stone;
-		ChunkPrimer primer = new ChunkPrimer();
-		for (int i = 0; i < 16; ++i) {
-			for (int j = 0; j < 16; ++j) {
-				for (int y = 0; y < 64; ++y) {
-					primer.func_177855_a(i, y, j, y < 60 ? stone : top);
-				}
-			}
-		}
-		Chunk chunk = new Chunk(this.world, primer, x, z);
-		fillBiomes(this.world, chunk, x, z);
-		chunk.func_76613_n();
-		return chunk;
-	}
-
-	static void fillBiomes(World world, Chunk chunk, int x, int z) {
-		Biome[] biomes = world.func_72959_q().func_76933_b(null, x * 16, z * 16, 16, 16);
-		byte[] ids = chunk.func_76605_m();
-		for (int i = 0; i < ids.length; ++i) {
-			ids[i] = (byte) Biome.func_185362_a(biomes[i]);
-		}
+		return this.fill(x, z, kind == 0 ? Blocks.field_150322_A.func_176223_P() : kind == 1 ? Blocks.field_180395_cM.func_176223_P() : Blocks.field_150348_b.func_176223_P());
 	}
 
 	/** The biome decorator's ore part: Pre, one GenerateMinable per vanilla ore (placed unless denied), Post. */
@@ -82,29 +55,5 @@ public class ChunkGeneratorOverworld implements IChunkGenerator {
 				gen.func_180709_b(this.world, this.rand, pos.func_177982_a(this.rand.nextInt(16), this.rand.nextInt(maxY), this.rand.nextInt(16)));
 			}
 		}
-	}
-
-	@Override
-	public boolean func_185933_a(Chunk chunkIn, int x, int z) {
-		return false;
-	}
-
-	@Override
-	public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
-		return Collections.emptyList();
-	}
-
-	@Override
-	public BlockPos func_180513_a(World worldIn, String structureName, BlockPos position, boolean findUnexplored) {
-		return null;
-	}
-
-	@Override
-	public void func_180514_a(Chunk chunkIn, int x, int z) {
-	}
-
-	@Override
-	public boolean func_193414_a(World worldIn, String structureName, BlockPos pos) {
-		return false;
 	}
 }

@@ -12,8 +12,6 @@ public @interface Config
 {
 	String modid();
 
-	Type type() default Type.INSTANCE;
-
 	enum Type
 	{
 		INSTANCE

@@ -28,7 +28,6 @@ public class OreGenEvent extends Event {
 	}
 
 	/** One vanilla ore type of a chunk; a DENY result keeps that ore from being placed. */
-	@Event.HasResult
 	public static class GenerateMinable extends OreGenEvent {
 		public static enum EventType {
 			COAL, DIAMOND, GOLD, IRON, LAPIS, REDSTONE

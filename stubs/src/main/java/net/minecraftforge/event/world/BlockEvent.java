@@ -48,7 +48,7 @@ public class BlockEvent extends Event
 		private final int fortuneLevel;
 		private final List<ItemStack> drops;
 		private final boolean isSilkTouching;
-		private float dropChance;
+		private final float dropChance;
 
 		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortuneLevel, float dropChance, List<ItemStack> drops, EntityPlayer harvester, boolean isSilkTouching)
 		{
@@ -77,11 +77,6 @@ public class BlockEvent extends Event
 		public float getDropChance()
 		{
 			return dropChance;
-		}
-
-		public void setDropChance(float dropChance)
-		{
-			this.dropChance = dropChance;
 		}
 	}
 

@@ -34,13 +34,6 @@ public class SidedInvWrapper implements IItemHandler
 		return side == null ? inv.func_70302_i_() : inv.func_180463_a(side).length;
 	}
 
-	@Override
-	public ItemStack getStackInSlot(int slot)
-	{
-		int i = slotOf(slot);
-		return i == -1 ? ItemStack.field_190927_a : inv.func_70301_a(i);
-	}
-
 	/**
 	 * Puts as much of the stack as the slot takes (up to the stack's and the inventory's limit) if the
 	 * side may insert it there and the slot holds nothing or the same item; returns the rest.

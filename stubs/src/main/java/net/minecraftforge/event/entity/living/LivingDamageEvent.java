@@ -8,28 +8,16 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 @Cancelable
 public class LivingDamageEvent extends LivingEvent
 {
-	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingDamageEvent(EntityLivingBase entity, DamageSource source, float amount)
 	{
 		super(entity);
-		this.source = source;
 		this.amount = amount;
-	}
-
-	public DamageSource getSource()
-	{
-		return source;
 	}
 
 	public float getAmount()
 	{
 		return amount;
-	}
-
-	public void setAmount(float amount)
-	{
-		this.amount = amount;
 	}
 }

@@ -2,23 +2,12 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 public class Event
 {
-	/** Marks an event whose handlers may set a Result. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	public @interface HasResult
-	{
-	}
-
 	public enum Result
 	{
-		DENY, DEFAULT, ALLOW
+		DENY, DEFAULT
 	}
 
 	private boolean isCanceled = false;
@@ -42,11 +31,6 @@ public class Event
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName() + "!");
 		}
 		isCanceled = cancel;
-	}
-
-	public boolean hasResult()
-	{
-		return isMarked(HasResult.class);
 	}
 
 	public Result getResult()

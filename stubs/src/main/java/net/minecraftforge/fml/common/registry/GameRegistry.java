@@ -83,9 +83,4 @@ public class GameRegistry
 	{
 		FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
 	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp)
-	{
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game): the plain end: end stone up to y 63 under air.
+// Stand-in for Minecraft 1.12.2 (not the game): a plain dimension of one block up to a height under air (the nether and the end; the overworld's base).
 package net.minecraft.world.gen;
 
 import java.util.Collections;
@@ -6,34 +6,44 @@ import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.ChunkPrimer;
 
-public class ChunkGeneratorEnd implements IChunkGenerator {
-	private final World world;
+public class ChunkGeneratorFilled implements IChunkGenerator {
+	protected final World world;
+	private final IBlockState filler;
+	private final int height;
 
-	/** The seed and mapFeaturesEnabled and spawnCoord have nothing to drive in the stand-in. */
-	public ChunkGeneratorEnd(World worldIn, boolean mapFeaturesEnabledIn, long seed, BlockPos spawnCoord) {
+	public ChunkGeneratorFilled(World worldIn, IBlockState filler, int height) {
 		this.world = worldIn;
+		this.filler = filler;
+		this.height = height;
 	}
 
 	@Override
 	public Chunk func_185932_a(int x, int z) {
-		IBlockState state = Blocks.field_150377_bs.func_176223_P();
+		return this.fill(x, z, this.filler);
+	}
+
+	/** The filler up to the height, its top four layers of top. */
+	protected Chunk fill(int x, int z, IBlockState top) {
 		ChunkPrimer primer = new ChunkPrimer();
 		for (int i = 0; i < 16; ++i) {
 			for (int j = 0; j < 16; ++j) {
-				for (int y = 0; y < 64; ++y) {
-					primer.func_177855_a(i, y, j, state);
+				for (int y = 0; y < this.height; ++y) {
+					primer.func_177855_a(i, y, j, y < this.height - 4 ? this.filler : top);
 				}
 			}
 		}
 		Chunk chunk = new Chunk(this.world, primer, x, z);
-		ChunkGeneratorOverworld.fillBiomes(this.world, chunk, x, z);
+		Biome[] biomes = this.world.func_72959_q().func_76933_b(null, x * 16, z * 16, 16, 16);
+		byte[] ids = chunk.func_76605_m();
+		for (int i = 0; i < ids.length; ++i) {
+			ids[i] = (byte) Biome.func_185362_a(biomes[i]);
+		}
 		chunk.func_76613_n();
 		return chunk;
 	}
