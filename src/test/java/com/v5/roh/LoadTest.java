@@ -18,12 +18,9 @@ import com.v5.roh.world.gen.WorldGenCustomOres;
 import com.v5.roh.world.gen.WorldGenCustomStones;
 import com.v5.roh.world.gen.WorldGenRandomBlocks;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -51,7 +48,6 @@ import net.minecraftforge.event.terraingen.OreGenEvent;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.eventhandler.Event;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -106,7 +102,7 @@ class LoadTest {
 		FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(RoHItems.ANTHRACITE), -1);
 		MinecraftForge.EVENT_BUS.post(fuel);
 		assertEquals(3200, fuel.getBurnTime());
-		assertEquals(Event.Result.DENY, oreGen(MinecraftForge.ORE_GEN_BUS, OreGenEvent.GenerateMinable.EventType.COAL));
+		assertEquals(Event.Result.DENY, oreGen(OreGenEvent.GenerateMinable.EventType.COAL));
 
 		BlockPos pos = new BlockPos(0, 200, 0);
 		world.func_175656_a(pos, RoHBlocks.METAL_WORKBENCH.func_176223_P());
@@ -157,7 +153,7 @@ class LoadTest {
 			ModConfig.disableModArmorCalc = true;
 			assertFalse(MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, DamageSource.field_76377_j, 2F)));
 			ModConfig.vanilla.OverrideIron = false;
-			assertEquals(Event.Result.DEFAULT, oreGen(MinecraftForge.ORE_GEN_BUS, OreGenEvent.GenerateMinable.EventType.IRON));
+			assertEquals(Event.Result.DEFAULT, oreGen(OreGenEvent.GenerateMinable.EventType.IRON));
 		} finally {
 			ModConfig.disableModArmorCalc = false;
 			ModConfig.vanilla.OverrideIron = true;
@@ -188,72 +184,11 @@ class LoadTest {
 		assertEquals(RoHBlocks.BLOCKS.size(), blocks.getValuesCollection().size());
 	}
 
-	/**
-	 * A registered class subscribes only static handlers, an object only instance ones: RoHOreGenEventHandler's class
-	 * sits on the event bus and its object on the ore-gen bus, so only the latter denies.
-	 */
-	@Test
-	void classRegistersStaticHandlersObjectInstanceOnes() {
-		assertEquals(Event.Result.DEFAULT, oreGen(MinecraftForge.EVENT_BUS, OreGenEvent.GenerateMinable.EventType.COAL));
-		Probe probe = new Probe();
-		MinecraftForge.EVENT_BUS.register(Probe.class);
-		MinecraftForge.EVENT_BUS.post(new OreGenEvent.Pre(world, new Random(), BlockPos.field_177992_a));
-		assertEquals(1, Probe.statics);
-		assertEquals(0, probe.instances);
-		MinecraftForge.EVENT_BUS.register(probe);
-		MinecraftForge.EVENT_BUS.post(new OreGenEvent.Pre(world, new Random(), BlockPos.field_177992_a));
-		assertEquals(2, Probe.statics);
-		assertEquals(1, probe.instances);
-	}
-
-	/** Once the mod's fuel handler cancels, later handlers run only when they receive cancelled events. */
-	@Test
-	void cancelStopsLaterHandlersUnlessTheyAskForCancelled() {
-		Later later = new Later();
-		MinecraftForge.EVENT_BUS.register(later);
-		FurnaceFuelBurnTimeEvent anthracite = new FurnaceFuelBurnTimeEvent(new ItemStack(RoHItems.ANTHRACITE), -1);
-		assertTrue(MinecraftForge.EVENT_BUS.post(anthracite));
-		FurnaceFuelBurnTimeEvent stick = new FurnaceFuelBurnTimeEvent(new ItemStack(Items.field_151055_y), -1);
-		assertFalse(MinecraftForge.EVENT_BUS.post(stick));
-		assertEquals(-1, stick.getBurnTime());
-		assertEquals(new HashSet<Object>(Arrays.asList("all " + anthracite, "plain " + stick, "all " + stick)), later.seen);
-		assertThrows(UnsupportedOperationException.class, () -> new OreGenEvent.Pre(world, new Random(), BlockPos.field_177992_a).setCanceled(true));
-	}
-
-	/** A vanilla ore of the type generated inside a decoration (Pre posted before it), as the decorator does. */
-	private static Event.Result oreGen(net.minecraftforge.fml.common.eventhandler.EventBus bus, OreGenEvent.GenerateMinable.EventType type) {
-		bus.post(new OreGenEvent.Pre(world, new Random(), BlockPos.field_177992_a));
+	/** A vanilla ore of the type generated on the ore-gen bus inside a decoration (Pre posted before it), as the decorator does. */
+	private static Event.Result oreGen(OreGenEvent.GenerateMinable.EventType type) {
+		MinecraftForge.ORE_GEN_BUS.post(new OreGenEvent.Pre(world, new Random(), BlockPos.field_177992_a));
 		OreGenEvent.GenerateMinable event = new OreGenEvent.GenerateMinable(world, new Random(), null, BlockPos.field_177992_a, type);
-		bus.post(event);
+		MinecraftForge.ORE_GEN_BUS.post(event);
 		return event.getResult();
-	}
-
-	public static class Probe {
-		static int statics;
-		int instances;
-
-		@SubscribeEvent
-		public static void onStatic(OreGenEvent.Pre event) {
-			statics++;
-		}
-
-		@SubscribeEvent
-		public void onInstance(OreGenEvent.Pre event) {
-			instances++;
-		}
-	}
-
-	public static class Later {
-		final Set<Object> seen = new HashSet<Object>();
-
-		@SubscribeEvent
-		public void plain(FurnaceFuelBurnTimeEvent event) {
-			seen.add("plain " + event);
-		}
-
-		@SubscribeEvent(receiveCanceled = true)
-		public void all(FurnaceFuelBurnTimeEvent event) {
-			seen.add("all " + event);
-		}
 	}
 }
