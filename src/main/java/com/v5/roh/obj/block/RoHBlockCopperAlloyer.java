@@ -2,13 +2,9 @@ package com.v5.roh.obj.block;
 
 import com.v5.roh.Main;
 import com.v5.roh.ctab.RoHCreativeTabs;
-import com.v5.roh.init.RoHBlocks;
-import com.v5.roh.init.RoHItems;
 import com.v5.roh.lib.GuiIDs;
 import com.v5.roh.tileentity.TileEntityCopperAlloyer;
-import com.v5.roh.util.IHasModel;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -21,8 +17,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryHelper;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -34,24 +28,14 @@ import net.minecraft.world.World;
  * One block for both the lit and the unlit alloyer: TileEntityCopperAlloyer flips BURNING and its
  * shouldRefresh keeps the tile entity through that change.
  */
-public class RoHBlockCopperAlloyer extends Block implements ITileEntityProvider, IHasModel {
+public class RoHBlockCopperAlloyer extends SimpleBlock implements ITileEntityProvider {
 
 	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 	public static final PropertyBool BURNING = PropertyBool.func_177716_a("burning");
 
 	public RoHBlockCopperAlloyer(String name) {
-		super(Material.field_151573_f);
+		super(name, Material.field_151573_f, 5, 10, RoHCreativeTabs.MECH, "pickaxe", SoundType.field_185852_e, 1, false);
 		this.func_180632_j(this.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(BURNING, false));
-		this.func_149663_c(name);
-		this.setRegistryName(name);
-		this.func_149647_a(RoHCreativeTabs.MECH);
-		this.func_149711_c(5.0F);
-		this.func_149752_b(10.0F);
-		this.setHarvestLevel("pickaxe", 1);
-		this.func_149672_a(SoundType.field_185852_e);
-
-		RoHBlocks.BLOCKS.add(this);
-		RoHItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
 
 	@Override
@@ -96,10 +80,5 @@ public class RoHBlockCopperAlloyer extends Block implements ITileEntityProvider,
 	@Override
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[] { FACING, BURNING });
-	}
-
-	@Override
-	public void registerModels() {
-		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

@@ -2,13 +2,9 @@ package com.v5.roh.obj.block;
 
 import com.v5.roh.Main;
 import com.v5.roh.ctab.RoHCreativeTabs;
-import com.v5.roh.init.RoHBlocks;
-import com.v5.roh.init.RoHItems;
 import com.v5.roh.lib.GuiIDs;
 import com.v5.roh.tileentity.TileEntityCopperPulverizer;
-import com.v5.roh.util.IHasModel;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,28 +12,16 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryHelper;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class RoHBlockCopperPulverizer extends Block implements ITileEntityProvider, IHasModel {
+public class RoHBlockCopperPulverizer extends SimpleBlock implements ITileEntityProvider {
 
 	public RoHBlockCopperPulverizer(String name) {
-		super(Material.field_151573_f);
-		this.func_149663_c(name);
-		this.setRegistryName(name);
-		this.func_149647_a(RoHCreativeTabs.MECH);
-		this.func_149711_c(5.0F);
-		this.func_149752_b(10.0F);
-		this.setHarvestLevel("pickaxe", 1);
-		this.func_149672_a(SoundType.field_185852_e);
-
-		RoHBlocks.BLOCKS.add(this);
-		RoHItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		super(name, Material.field_151573_f, 5, 10, RoHCreativeTabs.MECH, "pickaxe", SoundType.field_185852_e, 1, false);
 	}
 
 	@Override
@@ -61,10 +45,5 @@ public class RoHBlockCopperPulverizer extends Block implements ITileEntityProvid
 			InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileentity);
 		}
 		super.func_180663_b(worldIn, pos, state);
-	}
-
-	@Override
-	public void registerModels() {
-		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

@@ -2,18 +2,12 @@ package com.v5.roh.obj.block;
 
 import com.v5.roh.Main;
 import com.v5.roh.ctab.RoHCreativeTabs;
-import com.v5.roh.init.RoHBlocks;
-import com.v5.roh.init.RoHItems;
 import com.v5.roh.lib.GuiIDs;
-import com.v5.roh.util.IHasModel;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -22,20 +16,10 @@ import net.minecraft.world.World;
 /**
  * Holds no tile entity: ContainerMetalWorkbench keeps its grid only while the screen is open.
  */
-public class RoHBlockMetalWorkbench extends Block implements IHasModel {
+public class RoHBlockMetalWorkbench extends SimpleBlock {
 
 	public RoHBlockMetalWorkbench(String name) {
-		super(Material.field_151573_f);
-		this.func_149663_c(name);
-		this.setRegistryName(name);
-		this.func_149647_a(RoHCreativeTabs.MECH);
-		this.func_149711_c(5.0F);
-		this.func_149752_b(10.0F);
-		this.setHarvestLevel("pickaxe", 1);
-		this.func_149672_a(SoundType.field_185852_e);
-
-		RoHBlocks.BLOCKS.add(this);
-		RoHItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		super(name, Material.field_151573_f, 5, 10, RoHCreativeTabs.MECH, "pickaxe", SoundType.field_185852_e, 1, false);
 	}
 
 	@Override
@@ -45,10 +29,5 @@ public class RoHBlockMetalWorkbench extends Block implements IHasModel {
 			playerIn.openGui(Main.instance, GuiIDs.METAL_WORKBENCH, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
-	}
-
-	@Override
-	public void registerModels() {
-		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }
