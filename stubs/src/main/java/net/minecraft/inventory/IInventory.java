@@ -8,10 +8,7 @@ public interface IInventory
 {
 	String func_70005_c_();
 
-	default boolean func_145818_k_()
-	{
-		return false;
-	}
+	boolean func_145818_k_();
 
 	int func_70302_i_();
 
@@ -25,46 +22,23 @@ public interface IInventory
 
 	void func_70299_a(int index, ItemStack stack);
 
-	default int func_70297_j_()
-	{
-		return 64;
-	}
+	int func_70297_j_();
 
-	default void func_70296_d()
-	{
-	}
+	void func_70296_d();
 
-	default boolean func_70300_a(EntityPlayer player)
-	{
-		return true;
-	}
+	boolean func_70300_a(EntityPlayer player);
 
-	default void func_174889_b(EntityPlayer player)
-	{
-	}
+	void func_174889_b(EntityPlayer player);
 
-	default void func_174886_c(EntityPlayer player)
-	{
-	}
+	void func_174886_c(EntityPlayer player);
 
-	default boolean func_94041_b(int index, ItemStack stack)
-	{
-		return true;
-	}
+	boolean func_94041_b(int index, ItemStack stack);
 
-	default int func_174887_a_(int id)
-	{
-		return 0;
-	}
+	int func_174887_a_(int id);
 
-	default void func_174885_b(int id, int value)
-	{
-	}
+	void func_174885_b(int id, int value);
 
-	default int func_174890_g()
-	{
-		return 0;
-	}
+	int func_174890_g();
 
 	void func_174888_l();
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not the game): a crafting grid that tells its container when it changes.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -52,6 +53,11 @@ public class InventoryCrafting implements IInventory
 		return "container.crafting";
 	}
 
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+
 	public ItemStack func_70304_b(int index)
 	{
 		return ItemStackHelper.func_188383_a(this.field_70466_a, index);
@@ -73,6 +79,47 @@ public class InventoryCrafting implements IInventory
 	{
 		this.field_70466_a.set(index, stack);
 		this.field_70465_c.func_75130_a(this);
+	}
+
+	public int func_70297_j_()
+	{
+		return 64;
+	}
+
+	public void func_70296_d()
+	{
+	}
+
+	public boolean func_70300_a(EntityPlayer player)
+	{
+		return true;
+	}
+
+	public void func_174889_b(EntityPlayer player)
+	{
+	}
+
+	public void func_174886_c(EntityPlayer player)
+	{
+	}
+
+	public boolean func_94041_b(int index, ItemStack stack)
+	{
+		return true;
+	}
+
+	public int func_174887_a_(int id)
+	{
+		return 0;
+	}
+
+	public void func_174885_b(int id, int value)
+	{
+	}
+
+	public int func_174890_g()
+	{
+		return 0;
 	}
 
 	public void func_174888_l()

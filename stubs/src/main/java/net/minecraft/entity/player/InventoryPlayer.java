@@ -139,9 +139,50 @@ public class InventoryPlayer implements IInventory
 		return "container.inventory";
 	}
 
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+
+	public int func_70297_j_()
+	{
+		return 64;
+	}
+
+	public void func_70296_d()
+	{
+	}
+
 	public boolean func_70300_a(EntityPlayer player)
 	{
 		return !this.field_70458_d.field_70128_L && player.func_70092_e(this.field_70458_d.field_70165_t, this.field_70458_d.field_70163_u, this.field_70458_d.field_70161_v) <= 64.0D;
+	}
+
+	public void func_174889_b(EntityPlayer player)
+	{
+	}
+
+	public void func_174886_c(EntityPlayer player)
+	{
+	}
+
+	public boolean func_94041_b(int index, ItemStack stack)
+	{
+		return true;
+	}
+
+	public int func_174887_a_(int id)
+	{
+		return 0;
+	}
+
+	public void func_174885_b(int id, int value)
+	{
+	}
+
+	public int func_174890_g()
+	{
+		return 0;
 	}
 
 	public void func_174888_l()
