@@ -32,6 +32,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -163,6 +164,22 @@ public class GearTest {
 		assertTrue(strong.func_70242_d() > weak.func_70242_d());
 		assertTrue(strong.field_70256_ap > weak.field_70256_ap);
 		assertTrue(speed(strong) > speed(weak) * 2);
+
+		// Power II, Punch and Flame add to the material's damage and knockback and set the arrow alight.
+		AbstractClientPlayer enchanted = drawing(bow, 40);
+		enchanted.func_184614_ca().func_77966_a(Enchantments.field_185309_u, 2);
+		enchanted.func_184614_ca().func_77966_a(Enchantments.field_185310_v, 1);
+		enchanted.func_184614_ca().func_77966_a(Enchantments.field_185311_w, 1);
+		EntityArrow hot = release(enchanted);
+		assertEquals(strong.func_70242_d() + 1.5D, hot.func_70242_d(), 1e-9);
+		assertEquals(strong.field_70256_ap + 1, hot.field_70256_ap);
+		assertTrue(hot.func_70027_ad() && !strong.func_70027_ad());
+		// Infinity spends no plain arrow, and that arrow cannot be picked up.
+		AbstractClientPlayer infinite = drawing(bow, 40);
+		infinite.func_184614_ca().func_77966_a(Enchantments.field_185312_x, 1);
+		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, release(infinite).field_70251_a);
+		assertEquals(10, infinite.field_71071_by.func_70301_a(5).func_190916_E());
+		assertSame(EntityArrow.PickupStatus.ALLOWED, strong.field_70251_a);
 
 		// The vanilla bow keeps the host's own narrowing of 15% at full draw.
 		assertEquals(0.85F, drawing(Items.field_151031_f, 40).func_175156_o(), 1e-6F);

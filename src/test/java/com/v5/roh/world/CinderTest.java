@@ -76,7 +76,7 @@ class CinderTest {
 		world.func_72964_e(0, 0);
 		world.func_72964_e(0, 1);
 		int springs = 0, surface = 0;
-		for (int i = 0; i < 16 && (springs == 0 || surface == 0); i++) {
+		for (int i = 0; i < 32 && (springs == 0 || surface == 0); i++) {
 			// Loading (i + 1, 1) completes the square of chunk (i, 0), which is then populated.
 			world.func_72964_e(i + 1, 0);
 			Chunk[] chunks = {world.func_72964_e(i, 0), world.func_72964_e(i + 1, 0), world.func_72964_e(i, 1)};

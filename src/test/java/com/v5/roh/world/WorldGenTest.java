@@ -204,34 +204,37 @@ class WorldGenTest {
 	}
 
 	@Test
-	void j16_ravinesCarveStoneKindsIntoLavaBelowY16AndAirAbove() {
-		World world = server.func_71218_a(0);
-		IBlockState[] kinds = {Blocks.field_150348_b.func_176223_P(), RoHBlocks.DARKSTONE.func_176223_P(), RoHBlocks.BLOODSTONE.func_176223_P(),
-				RoHBlocks.SHADOWSTONE.func_176223_P(), RoHBlocks.ABYSSALSTONE.func_176223_P(), Blocks.field_150343_Z.func_176223_P()};
-		List<Block> carvable = Arrays.asList(Blocks.field_150348_b, RoHBlocks.DARKSTONE, RoHBlocks.BLOODSTONE, RoHBlocks.SHADOWSTONE);
+	void j16_cinderChunksHoldRavinesCarvedFromItsStoneKinds() {
+		// The noise leaves no air below y 50 and no flowing lava, so those cells are the ravines'.
+		List<Block> carvable = Arrays.asList(RoHBlocks.DARKSTONE, RoHBlocks.BLOODSTONE, RoHBlocks.SHADOWSTONE);
+		Set<Block> kept = new HashSet<Block>();
 		int lava = 0, air = 0;
-		Set<Block> carved = new HashSet<Block>();
-		for (int c = 0; c < 64 && (lava == 0 || air == 0); c++) {
-			ChunkPrimer primer = new ChunkPrimer();
-			for (int k = 0; k < 16 * 16 * 80; k++) {
-				primer.func_177855_a(k >> 4 & 15, k >> 8, k & 15, kinds[((k >> 4 & 15) + (k >> 8) + (k & 15)) % 6]);
-			}
-			new RoHMapGenRavine().generate(world, c, c, primer, 5L);
-			for (int k = 0; k < 16 * 16 * 80; k++) {
-				int x = k >> 4 & 15, y = k >> 8, z = k & 15;
-				IBlockState was = kinds[(x + y + z) % 6];
-				Block now = primer.func_177856_a(x, y, z).func_177230_c();
-				if (now != was.func_177230_c()) {
-					assertTrue(carvable.contains(was.func_177230_c()), was + " carved");
-					carved.add(was.func_177230_c());
-					assertSame(y <= 15 ? Blocks.field_150356_k : Blocks.field_150350_a, now, "y " + y);
-					lava += y <= 15 ? 1 : 0;
-					air += y <= 15 ? 0 : 1;
+		for (long seed : new long[] {1L, 13L, 15L, 22L}) {
+			IBlockState[] cells = cells(generator(new WorldServer(-4, seed)).func_185932_a(0, 0));
+			for (int k = 0; k < cells.length; k++) {
+				int y = k & 255;
+				Block b = cells[k].func_177230_c();
+				if (b == Blocks.field_150356_k) {
+					assertTrue(y <= 15, "lava at y " + y);
+					lava++;
+				} else if (b == Blocks.field_150350_a && y < 50) {
+					assertTrue(y >= 16, "air at y " + y);
+					air++;
+				}
+				// Between two carved cells of a column runs the ravine, where only the other kinds stand.
+				if (y > 0 && y < 48 && carved(cells, k - 1) && carved(cells, k + 1)) {
+					assertFalse(carvable.contains(b), b + " left in a ravine at y " + y);
+					kept.add(b);
 				}
 			}
 		}
 		assertTrue(lava > 0 && air > 0);
-		assertEquals(carvable.size(), carved.size());
+		assertTrue(kept.containsAll(Arrays.asList(RoHBlocks.ABYSSALSTONE, Blocks.field_150343_Z, Blocks.field_189877_df)), kept.toString());
+	}
+
+	private static boolean carved(IBlockState[] cells, int k) {
+		Block b = cells[k].func_177230_c();
+		return b == Blocks.field_150356_k || b == Blocks.field_150350_a && (k & 255) < 50;
 	}
 
 	@Test

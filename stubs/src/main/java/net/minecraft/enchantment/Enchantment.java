@@ -34,6 +34,10 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		register(0, "protection", new EnchantmentProtection(EnchantmentProtection.Type.ALL));
 		register(33, "silk_touch", new EnchantmentUntouching());
 		register(35, "fortune", new EnchantmentLootBonus());
+		register(48, "power", new EnchantmentArrowDamage());
+		register(49, "punch", new EnchantmentArrowKnockback());
+		register(50, "flame", new EnchantmentArrowFire());
+		register(51, "infinity", new EnchantmentArrowInfinite());
 	}
 
 	static {

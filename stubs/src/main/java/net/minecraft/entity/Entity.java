@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game): something with a place, motion and rotation in a world.
+// Stand-in for Minecraft 1.12.2 (not the game): something with a place, motion, rotation and fire ticks in a world.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -25,6 +25,7 @@ public abstract class Entity
 	public int field_70172_ad;
 	protected Random field_70146_Z = new Random();
 	private boolean field_83001_bt;
+	private int field_190534_ay;
 
 	public Entity(World worldIn)
 	{
@@ -77,6 +78,19 @@ public abstract class Entity
 	public void func_184224_h(boolean isInvulnerable)
 	{
 		this.field_83001_bt = isInvulnerable;
+	}
+
+	/**
+	 * Sets the entity alight for the given seconds, unless it already burns longer.
+	 */
+	public void func_70015_d(int seconds)
+	{
+		this.field_190534_ay = Math.max(this.field_190534_ay, seconds * 20);
+	}
+
+	public boolean func_70027_ad()
+	{
+		return this.field_190534_ay > 0;
 	}
 
 	public void func_70100_b_(EntityPlayer entityIn)

@@ -41,6 +41,7 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
     private final CinderNoiseMapping1 shapeNoise;
     private final RoHWorldGenLava hellSpringGen = new RoHWorldGenLava(Blocks.field_150356_k, false);
     private final RoHWorldGenLavaSurface surfaceGen = new RoHWorldGenLavaSurface(Blocks.field_150356_k.func_176223_P());
+    private final RoHMapGenRavine ravineGen = new RoHMapGenRavine();
 
     public ChunkGeneratorCinder(World worldIn, long seed) {
         this.world = worldIn;
@@ -48,7 +49,7 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
         this.rand = new Random(seed);
         // Each noise field is seeded from the world seed with its own offset. baseNoise,
         // densityNoise and shapeNoise share the unshifted seed, and the constructor's seed
-        // argument only seeds rand.
+        // argument seeds rand and the ravines.
         this.baseNoise = new CinderBaseNoise2D(world.func_72905_C(), 8, 2.0D, 0.5D, 0.002D); //world seed
         this.spikeNoise = new CinderSpikeNoise(world.func_72905_C() + 1, 8, 2.0D, 0.5D, 0.0036D, 4.3, 1.41D); //world seed + 1
         this.offsetNoise = new CinderBaseNoise2D(world.func_72905_C() - 3, 8, 2.0D, 0.5D, 0.0023D); //world seed - 3
@@ -65,6 +66,7 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
         ChunkPrimer primer = new ChunkPrimer();
 
         generateHeights(x, z, primer);
+        ravineGen.generate(world, x, z, primer, seed);
 
         Chunk chunk = new Chunk(world, primer, x, z);
 

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (not the game): an arrow with damage, knockback, critical flag and motion (flight not simulated).
+// Stand-in for Minecraft 1.12.2 (not the game): an arrow with damage, knockback, critical flag, pickup status and motion (flight not simulated).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity
@@ -11,6 +12,7 @@ public abstract class EntityArrow extends Entity
 	/** Public so that a run can read it; the game has no getter for it. */
 	public int field_70256_ap;
 	private boolean critical;
+	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 
 	public EntityArrow(World worldIn)
 	{
@@ -21,6 +23,11 @@ public abstract class EntityArrow extends Entity
 	{
 		this(worldIn);
 		this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+
+		if (shooter instanceof EntityPlayer)
+		{
+			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		}
 	}
 
 	/**
@@ -82,5 +89,13 @@ public abstract class EntityArrow extends Entity
 	public boolean func_70241_g()
 	{
 		return this.critical;
+	}
+
+	/** Who may pick the arrow up once it has landed. */
+	public static enum PickupStatus
+	{
+		DISALLOWED,
+		ALLOWED,
+		CREATIVE_ONLY;
 	}
 }

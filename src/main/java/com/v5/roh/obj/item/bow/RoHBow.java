@@ -5,9 +5,11 @@ import com.v5.roh.ctab.RoHCreativeTabs;
 import com.v5.roh.init.RoHItems;
 import com.v5.roh.util.IHasModel;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemArrow;
 import net.minecraft.item.ItemBow;
@@ -72,10 +74,13 @@ public class RoHBow extends ItemBow implements IHasModel {
 		if (!(entityLiving instanceof EntityPlayer)) return;
 		EntityPlayer player = (EntityPlayer) entityLiving;
 		boolean creative = player.field_71075_bZ.field_75098_d;
+		boolean infinity = EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 		ItemStack ammo = this.findArrows(player);
-		// Without arrows only a creative player shoots, with a plain arrow that costs nothing.
-		if (ammo.func_190926_b() && !creative) return;
+		// Without arrows only a creative player or an Infinity bow shoots, with a plain arrow.
+		if (ammo.func_190926_b() && !creative && !infinity) return;
 		if (ammo.func_190926_b()) ammo = new ItemStack(Items.field_151032_g);
+		// A creative player's arrow, or a plain one under Infinity, is not spent nor picked up.
+		boolean free = creative || infinity && ammo.func_77973_b() == Items.field_151032_g;
 		float f = this.getDraw(this.func_77626_a(stack) - timeLeft);
 		if (f < 0.1F) return;
 		if (!worldIn.field_72995_K) {
@@ -85,11 +90,16 @@ public class RoHBow extends ItemBow implements IHasModel {
 			arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, f * this.material.getForce(), this.material.getInaccuracy());
 			if (f == 1.0F) arrow.func_70243_d(true);
 			arrow.func_70239_b(arrow.func_70242_d() + this.material.getExtraDamage() * f);
-			arrow.func_70240_a(Math.round(this.material.getKnockback() * f));
+			// The vanilla bow's Power, Punch and Flame act on top of the material's numbers.
+			int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+			if (power > 0) arrow.func_70239_b(arrow.func_70242_d() + power * 0.5D + 0.5D);
+			arrow.func_70240_a(Math.round(this.material.getKnockback() * f) + EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack));
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) arrow.func_70015_d(100);
+			if (free) arrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			stack.func_77972_a(1, player);
 			worldIn.func_72838_d(arrow);
 		}
-		if (!creative) ammo.func_190918_g(1);
+		if (!free) ammo.func_190918_g(1);
 	}
 
 	/**
