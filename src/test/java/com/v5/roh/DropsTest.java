@@ -151,6 +151,7 @@ class DropsTest {
 	void fortuneRaisesCountsByEachBlocksRule() {
 		// Titanium-like ores add 0..2*fortune to a fresh base roll.
 		expect(RoHBlocks.ORE_DEEP_TITANIUM, pick, 3, false, RoHItems.ORE_LUMP_DEEP_TITANIUM, 3, 12, 4, 12);
+		expect(RoHBlocks.ORE_DEEP_URANIUM, pick, 3, false, RoHItems.ORE_LUMP_DEEP_URANIUM, 3, 12, 4, 12);
 		// Other ores, and SimpleBlock, multiply the base by 1..fortune+1.
 		expect(RoHBlocks.ORE_COPPER, pick, 3, false, RoHItems.ORE_LUMP_COPPER, 1, 4, 0, 1);
 		expect(RoHBlocks.ORE_METEORIC_IRON, pick, 3, false, RoHItems.ORE_LUMP_METEORIC_IRON, 1, 4, 7, 21);

@@ -149,12 +149,21 @@ class LoadTest {
 		assertEquals(163, RoHItems.PICKAXE_COPPER.func_77612_l());
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		try {
+			// Vanilla durabilities are the config's values as loaded, not its defaults.
+			ModConfig.settings.wood = 45;
+			ModConfig.settings.diamond_a = 10;
+			Main.postInit(null);
+			assertEquals(45, Items.field_151017_I.func_77612_l());
+			assertEquals(110, Items.field_151161_ac.func_77612_l());
 			assertTrue(MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, DamageSource.field_76377_j, 2F)));
 			ModConfig.disableModArmorCalc = true;
 			assertFalse(MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, DamageSource.field_76377_j, 2F)));
 			ModConfig.vanilla.OverrideIron = false;
 			assertEquals(Event.Result.DEFAULT, oreGen(OreGenEvent.GenerateMinable.EventType.IRON));
 		} finally {
+			ModConfig.settings.wood = 30;
+			ModConfig.settings.diamond_a = 23;
+			Main.postInit(null);
 			ModConfig.disableModArmorCalc = false;
 			ModConfig.vanilla.OverrideIron = true;
 		}

@@ -40,7 +40,7 @@ public class RoHItems {
 
 	// Armor and tool materials
 
-	public static final BowMaterial DARKSTONE = new BowMaterial(543, 16f*2f, 0.3000001F, 21, 2, 0, 0.5f, 1.77f);
+	public static final BowMaterial DARKSTONE = new BowMaterial(ModConfig.settings.bow_d, 16f*2f, 0.3000001F, 21, 2, 0, 0.5f, 1.77f);
 
 	/**
 	 * The arguments after the name are, in order: harvest level, max uses, mining efficiency,

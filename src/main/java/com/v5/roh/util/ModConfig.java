@@ -54,40 +54,40 @@ public class ModConfig {
 
         @Config.LangKey("ruinsofhumanityconfig.settings.wood")
         @Config.Comment("Set the durability of wooden tools")
-        public final int wood = 30;
+        public int wood = 30;
         @Config.LangKey("ruinsofhumanityconfig.settings.stone")
         @Config.Comment("Set the durability of stone tools")
-        public final int stone = 98;
+        public int stone = 98;
         @Config.LangKey("ruinsofhumanityconfig.settings.iron")
         @Config.Comment("Set the durability of iron tools")
-        public final int iron = 206;
+        public int iron = 206;
         @Config.LangKey("ruinsofhumanityconfig.settings.diamond")
         @Config.Comment("Set the durability of diamond tools")
-        public final int diamond = 990;
+        public int diamond = 990;
         @Config.LangKey("ruinsofhumanityconfig.settings.gold")
         @Config.Comment("Set the durability of golden tools")
-        public final int gold = 32;
+        public int gold = 32;
         @Config.LangKey("ruinsofhumanityconfig.settings.bow")
         @Config.Comment("Set the durability of the bow")
-        public final int bow = 144;
+        public int bow = 144;
         @Config.LangKey("ruinsofhumanityconfig.settings.leather_a")
         @Config.Comment("Set the durability of leather armour")
-        public final int leather_a = 4;
+        public int leather_a = 4;
         @Config.LangKey("ruinsofhumanityconfig.settings.chain_a")
         @Config.Comment("Set the durability of chainmail armour")
-        public final int chain_a = 11;
+        public int chain_a = 11;
         @Config.LangKey("ruinsofhumanityconfig.settings.iron_a")
         @Config.Comment("Set the durability of iron armour")
-        public final int iron_a = 15;
+        public int iron_a = 15;
         @Config.LangKey("ruinsofhumanityconfig.settings.diamond_a")
         @Config.Comment("Set the durability of diamond armour")
-        public final int diamond_a = 23;
+        public int diamond_a = 23;
         @Config.LangKey("ruinsofhumanityconfig.settings.gold_a")
         @Config.Comment("Set the durability of gold armour")
-        public final int gold_a = 7;
+        public int gold_a = 7;
         @Config.LangKey("ruinsofhumanityconfig.settings.bow_d")
         @Config.Comment("Set the durability of the darkstone bow")
-        public final int bow_d = 543;
+        public int bow_d = 543;
         @Config.LangKey("ruinsofhumanityconfig.settings.copper")
         @Config.Comment("Set the properties of copper tools")
         public final ToolSetSettings copper = new ToolSetSettings(1, 162.9999999999999999, 5F, 1.5F, 12);

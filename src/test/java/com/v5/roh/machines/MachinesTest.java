@@ -17,6 +17,7 @@ import com.v5.roh.lib.GuiIDs;
 import com.v5.roh.obj.block.RoHBlockCopperAlloyer;
 import com.v5.roh.tileentity.TileEntityCopperAlloyer;
 import com.v5.roh.tileentity.TileEntityCopperPulverizer;
+import com.v5.roh.util.crafting.MetalWorkbenchCraftingHandler;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -169,6 +170,15 @@ class MachinesTest
 		// The alloyer's GUI id sent for the workbench's position opens nothing.
 		player.openGui(Main.instance, GuiIDs.COPPER_ALLOYER, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		assertSame(c, player.field_71070_bA);
+
+		// A recipe taking a water bucket, as another mod may add, leaves the empty bucket in the grid.
+		MetalWorkbenchCraftingHandler.instance().addShapedRecipe(new ItemStack(RoHItems.ROD_IRON), new Object[] { new String[] { "#" }, '#', Items.field_151131_as });
+		c.func_75134_a(player);
+		c = open(pos);
+		put(c, 1, new ItemStack(Items.field_151131_as));
+		click(c, 0, 0, ClickType.PICKUP);
+		assertStack(RoHItems.ROD_IRON, 1, player.field_71071_by.func_70445_o());
+		assertStack(Items.field_151133_ar, 1, slot(c, 1));
 	}
 
 	@Test

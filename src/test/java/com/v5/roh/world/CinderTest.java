@@ -6,9 +6,11 @@ import com.v5.roh.init.RoHBlocks;
 import com.v5.roh.init.RoHWorldGen;
 import com.v5.roh.noise.OpenSimplexNoise;
 import com.v5.roh.world.gen.ChunkGeneratorCinder;
+import com.v5.roh.world.gen.feature.RoHWorldGenLava;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -71,7 +73,7 @@ class CinderTest {
 	}
 
 	@Test
-	void cinderPopulationAddsLavaSpringsUnderBloodstoneAndLavaOnOpenSurfaces() {
+	void cinderPopulationAddsLavaSpringsAndLavaOnOpenSurfaces() {
 		World world = new WorldServer(-4, 7L);
 		world.func_72964_e(0, 0);
 		world.func_72964_e(0, 1);
@@ -92,17 +94,35 @@ class CinderTest {
 						assertSame(Blocks.field_150356_k, after[k].func_177230_c());
 						Block at = before[c][k].func_177230_c();
 						Block up = (k & 255) < 255 ? before[c][k + 1].func_177230_c() : Blocks.field_150350_a;
-						if (up == RoHBlocks.BLOODSTONE) {
-							springs++;
-						} else {
-							assertTrue(up == Blocks.field_150350_a && (at == RoHBlocks.DARKSTONE || at == RoHBlocks.BLOODSTONE), at + " under " + up);
+						if (up == Blocks.field_150350_a && (at == RoHBlocks.DARKSTONE || at == RoHBlocks.BLOODSTONE)) {
 							surface++;
+						} else {
+							// A spring stands in air, in darkstone or under bloodstone.
+							assertTrue(at == Blocks.field_150350_a || at == RoHBlocks.DARKSTONE || up == RoHBlocks.BLOODSTONE, at + " under " + up);
+							springs++;
 						}
 					}
 				}
 			}
 		}
 		assertTrue(springs > 0 && surface > 0, springs + " springs, " + surface + " surface");
+	}
+
+	@Test
+	void lavaSpringNeedsFiveOfItsSixFacesDarkstoneOrBloodstone() {
+		World world = server.func_71218_a(0);
+		BlockPos pos = new BlockPos(0, 200, 0);
+		for (BlockPos face : new BlockPos[] {pos.func_177976_e(), pos.func_177974_f(), pos.func_177978_c(), pos.func_177968_d(), pos.func_177984_a()}) {
+			world.func_175656_a(face, RoHBlocks.BLOODSTONE.func_176223_P());
+		}
+		RoHWorldGenLava spring = new RoHWorldGenLava(Blocks.field_150356_k, false);
+		spring.func_180709_b(world, new Random(1L), pos);
+		assertSame(Blocks.field_150356_k, world.func_180495_p(pos).func_177230_c());
+		// Closed on all six faces, no spring.
+		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(pos.func_177977_b(), RoHBlocks.DARKSTONE.func_176223_P());
+		spring.func_180709_b(world, new Random(1L), pos);
+		assertTrue(world.func_175623_d(pos));
 	}
 
 	@Test
@@ -113,9 +133,7 @@ class CinderTest {
 		IBlockState[] ca = cells(a), cb = cells(b), co = cells(other);
 		int differ = 0, solid = 0;
 		for (int k = 0; k < ca.length; k++) {
-			// Whether a cell is darkstone or bloodstone follows the noise alone; which of the two, and
-			// the other kinds, also draw on Math.random.
-			assertEquals(stone(ca[k]), stone(cb[k]), "cell " + k);
+			assertEquals(ca[k], cb[k], "cell " + k);
 			solid += stone(ca[k]) ? 1 : 0;
 			differ += stone(ca[k]) != stone(co[k]) ? 1 : 0;
 		}

@@ -60,7 +60,12 @@ class WorldGenTest {
 		set(dark, "veinCount", 3.0D);
 		Map<Block, int[]> over;
 		try {
-			over = placed(new WorldServer(0, 21L), 0, 2, Blocks.field_150348_b);
+			World first = new WorldServer(0, 21L);
+			over = placed(first, 0, 2, Blocks.field_150348_b);
+			// The same seed places the same ores and stones again.
+			World again = new WorldServer(0, 21L);
+			load(again, 0, 2);
+			assertArrayEquals(cells(first.func_72964_e(1, 1)), cells(again.func_72964_e(1, 1)));
 		} finally {
 			set(dark, "veinCount", count);
 		}

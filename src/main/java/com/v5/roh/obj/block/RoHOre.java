@@ -258,7 +258,7 @@ public class RoHOre extends BlockOre implements IHasModel {
 		if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
 			if (this == RoHBlocks.ORE_SURFACE_TITANIUM || this == RoHBlocks.ORE_SURFACE_URANIUM
 					|| this == RoHBlocks.ORE_SURFACE_THORIUM || this == RoHBlocks.ORE_SURFACE_BISMUTH
-					|| this == RoHBlocks.ORE_DEEP_TITANIUM || this == RoHBlocks.ORE_DEEP_THORIUM
+					|| this == RoHBlocks.ORE_DEEP_TITANIUM || this == RoHBlocks.ORE_DEEP_URANIUM || this == RoHBlocks.ORE_DEEP_THORIUM
 					|| this == RoHBlocks.ORE_DEEP_BISMUTH || this == RoHBlocks.ORE_NETHER_SILVER
 					|| this == RoHBlocks.ORE_NETHER_GOLD) {
 				// Adds 0 to 2*fortune. For example, fortune 3 adds 0..6 on top of a fresh base

@@ -162,7 +162,7 @@ public final class PulverizerRecipes {
             this.addPulverizing(RoHItems.INGOT_BRASS, RoHItems.DUST_BRASS, 0.05f);
             this.addPulverizing(RoHItems.INGOT_SIDEROCHRYSOS, RoHItems.DUST_SIDEROCHRYSOS, 0.06f);
             // Nuggets mostly give a tenth of the matching ingot's value: copper goes from 0.03 to
-            // 0.003, and titanium from 0.085 to 0.0085.
+            // 0.003. Titanium nuggets give the 0.01 of the ores and lumps sharing their small dust.
             this.addPulverizing(Items.field_191525_da, RoHItems.DUST_IRON_SMALL, 0.005f);
             this.addPulverizing(Items.field_151074_bl, RoHItems.DUST_GOLD_SMALL, 0.0075f);
             this.addPulverizing(RoHItems.NUGGET_COPPER, RoHItems.DUST_COPPER_SMALL, 0.003f);
@@ -173,7 +173,7 @@ public final class PulverizerRecipes {
             this.addPulverizing(RoHItems.NUGGET_METEORIC_IRON, RoHItems.DUST_METEORIC_IRON_SMALL, 0.01f);
             this.addPulverizing(RoHItems.NUGGET_NICKEL, RoHItems.DUST_NICKEL_SMALL, 0.005f);
             this.addPulverizing(RoHItems.NUGGET_ELECTRUM, RoHItems.DUST_ELECTRUM_SMALL, 0.008f);
-            this.addPulverizing(RoHItems.NUGGET_TITANIUM, RoHItems.DUST_TITANIUM_SMALL, 0.0085f);
+            this.addPulverizing(RoHItems.NUGGET_TITANIUM, RoHItems.DUST_TITANIUM_SMALL, 0.01f);
             this.addPulverizing(RoHItems.NUGGET_URANIUM, RoHItems.DUST_URANIUM_SMALL, 0.01f);
             this.addPulverizing(RoHItems.NUGGET_THORIUM, RoHItems.DUST_THORIUM_SMALL, 0.01f);
             this.addPulverizing(RoHItems.NUGGET_BISMUTH, RoHItems.DUST_BISMUTH_SMALL, 0.01f);

@@ -88,15 +88,29 @@ public class Workbench1SlotCrafting extends Slot
         // The callback fires before the grid is consumed.
         this.func_75208_c(stack);
 
-        // Assumes craftMatrix has at least 9 slots. Each non-empty slot loses exactly one item.
+        // Assumes craftMatrix has at least 9 slots. Each non-empty slot loses exactly one item,
+        // and its container item (an empty bucket) goes back to the slot or else to the player.
         for (int i = 0; i < 9; ++i)
         {
             ItemStack itemstack = this.craftMatrix.func_70301_a(i);
 
             if (!itemstack.func_190926_b())
             {
+                ItemStack container = itemstack.func_77973_b().getContainerItem(itemstack);
                 this.craftMatrix.func_70298_a(i, 1);
                 itemstack = this.craftMatrix.func_70301_a(i);
+
+                if (!container.func_190926_b())
+                {
+                    if (itemstack.func_190926_b())
+                    {
+                        this.craftMatrix.func_70299_a(i, container);
+                    }
+                    else if (!this.player.field_71071_by.func_70441_a(container))
+                    {
+                        this.player.func_71019_a(container, false);
+                    }
+                }
             }
         }
 

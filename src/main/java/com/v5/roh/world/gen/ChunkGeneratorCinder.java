@@ -60,8 +60,8 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
 
     @Override
     public Chunk func_185932_a(int x, int z) {
-        // Reseeding per chunk ties rand's draws to the chunk coordinates; chunk (1, 0) seeds
-        // 341873128712. The Math.random() calls in generateHeights do not follow this seed.
+        // Reseeding per chunk ties rand's draws, those in generateHeights too, to the chunk
+        // coordinates; chunk (1, 0) seeds 341873128712.
         rand.setSeed(x * 341873128712L + z * 132897987541L);
         ChunkPrimer primer = new ChunkPrimer();
 
@@ -126,15 +126,15 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
                         // 0.127.
                         if (shapeA * shapeA + valueA * valueA - k * 0.00081 - Math.log(MathHelper.func_151237_a((height - k) * 0.87 - 10, 0.1, 100)) * 0.055 > 0.05) {
                             flag = true;
-                            if ((shapeB - valueB * (shapeB + 0.1 * valueB) + shapeB * (valueB - 0.2 * shapeB) + shapeB * shapeB * shapeB + valueB * valueB * valueB) + (Math.random() - 0.5) * 1 > 0d) {
+                            if ((shapeB - valueB * (shapeB + 0.1 * valueB) + shapeB * (valueB - 0.2 * shapeB) + shapeB * shapeB * shapeB + valueB * valueB * valueB) + (rand.nextDouble() - 0.5) * 1 > 0d) {
                                 solidState = RoHBlocks.BLOODSTONE.func_176223_P();
                             } else {
                                 solidState = RoHBlocks.DARKSTONE.func_176223_P();
                             }
-                        } else if (shapeB + shapeA - valueB - valueA + k * 0.0022 - height * 0.0021 + Math.random() * 0.1 < -1.55) {
-                            if (Math.random() * 2 - 0.45 < 0d) {
+                        } else if (shapeB + shapeA - valueB - valueA + k * 0.0022 - height * 0.0021 + rand.nextDouble() * 0.1 < -1.55) {
+                            if (rand.nextDouble() * 2 - 0.45 < 0d) {
                                 baseState = Blocks.field_189877_df.func_176223_P();
-                            } else if (Math.random() * 3 - 0.93 < 0d) {
+                            } else if (rand.nextDouble() * 3 - 0.93 < 0d) {
                                 baseState = Blocks.field_150343_Z.func_176223_P();
                             } else if (shapeB + shapeA < -0.95) {
                                 baseState = Blocks.field_150353_l.func_176223_P();
@@ -144,17 +144,17 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
                             // This uses the chunk-seeded rand; nextInt(60) - nextInt(20) spans
                             // -19..59 before adding k.
                             if (rand.nextInt(60) - rand.nextInt(20) + k - height * 0.22 > 50) {
-                                if (Math.random() > 0.55) {
+                                if (rand.nextDouble() > 0.55) {
                                     solidState = Blocks.field_150343_Z.func_176223_P();
-                                } else if (Math.random() > 0.55) {
+                                } else if (rand.nextDouble() > 0.55) {
                                     solidState = Blocks.field_189877_df.func_176223_P();
                                 } else {
                                     solidState = RoHBlocks.ABYSSALSTONE.func_176223_P();
                                 }
                             } else {
-                                if (Math.random() > 0.65) {
+                                if (rand.nextDouble() > 0.65) {
                                     solidState = Blocks.field_150343_Z.func_176223_P();
-                                } else if (Math.random() > 0.75) {
+                                } else if (rand.nextDouble() > 0.75) {
                                     solidState = Blocks.field_189877_df.func_176223_P();
                                 } else {
                                     solidState = RoHBlocks.SHADOWSTONE.func_176223_P();

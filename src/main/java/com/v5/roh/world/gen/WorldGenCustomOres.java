@@ -278,9 +278,9 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		// One rand1 is created per chunk and shared by every runGenerator call below, so each call
-		// consumes values from it in turn.
-		Random rand1 = new Random(System.currentTimeMillis());
+		// One rand1 is created per chunk, seeded from the chunk's random, and shared by every
+		// runGenerator call below, so each call consumes values from it in turn.
+		Random rand1 = new Random(random.nextLong());
 		// Dimension -1 is the Nether. These ores replace only the Nether block their matchers
 		// name.
 		if (world.field_73011_w.getDimension() == -1) {

@@ -97,10 +97,9 @@ public class WorldGenCustomStones implements IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
 	{
-		// Vein positions come from this clock-seeded generator rather than the chunk's random, so
-		// the same world seed can put veins in different spots. Vein shape and the fractional roll
-		// still use random.
-		Random posRand = new Random(System.currentTimeMillis());
+		// Vein positions come from this generator, seeded from the chunk's random, so the same
+		// world seed puts veins in the same spots. Vein shape and the fractional roll use random.
+		Random posRand = new Random(random.nextLong());
 		for( int i = 0; i < ModConfig.ore.surface.Dimensions.length; i++ )
 		{
 			// A dimension listed twice runs all five veins twice in the same chunk.

@@ -41,34 +41,34 @@ public class RoHWorldGenLava extends WorldGenHellLava
         }
         else
         {
-            // Counts the faces (four sides, below, above) whose test passes, up to six.
+            // Counts the faces (four sides, below, above) that are darkstone or bloodstone, up to six.
             int i = 0;
 
-            if (worldIn.func_180495_p(position.func_177976_e()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != RoHBlocks.BLOODSTONE)
+            if (worldIn.func_180495_p(position.func_177976_e()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177976_e()).func_177230_c() == RoHBlocks.BLOODSTONE)
             {
                 ++i;
             }
 
-            if (worldIn.func_180495_p(position.func_177974_f()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != RoHBlocks.BLOODSTONE)
+            if (worldIn.func_180495_p(position.func_177974_f()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177974_f()).func_177230_c() == RoHBlocks.BLOODSTONE)
             {
                 ++i;
             }
 
-            if (worldIn.func_180495_p(position.func_177978_c()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != RoHBlocks.BLOODSTONE)
+            if (worldIn.func_180495_p(position.func_177978_c()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177978_c()).func_177230_c() == RoHBlocks.BLOODSTONE)
             {
                 ++i;
             }
 
-            if (worldIn.func_180495_p(position.func_177968_d()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != RoHBlocks.BLOODSTONE)
+            if (worldIn.func_180495_p(position.func_177968_d()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177968_d()).func_177230_c() == RoHBlocks.BLOODSTONE)
             {
                 ++i;
             }
 
-            if (worldIn.func_180495_p(position.func_177977_b()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != RoHBlocks.BLOODSTONE)
+            if (worldIn.func_180495_p(position.func_177977_b()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177977_b()).func_177230_c() == RoHBlocks.BLOODSTONE)
             {
                 ++i;
             }
-            if (worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != RoHBlocks.BLOODSTONE)
+            if (worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == RoHBlocks.DARKSTONE || worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == RoHBlocks.BLOODSTONE)
             {
                 ++i;
             }
