@@ -7,6 +7,7 @@ import com.v5.roh.init.RoHBlocks;
 import com.v5.roh.inventory.ContainerCopperAlloyer;
 import com.v5.roh.inventory.ContainerCopperPulverizer;
 import com.v5.roh.inventory.ContainerMetalWorkbench;
+import com.v5.roh.lib.GuiIDs;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,18 +31,18 @@ public class GuiHandler implements IGuiHandler
 		// opens nothing.
 		IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
 		
-		if (ID == 0 && state.func_177230_c() == RoHBlocks.METAL_WORKBENCH) {
+		if (ID == GuiIDs.METAL_WORKBENCH && state.func_177230_c() == RoHBlocks.METAL_WORKBENCH) {
 			// The workbench is built from the world and position, not from a tile entity.
 			return new ContainerMetalWorkbench(player.field_71071_by, world, new BlockPos(x, y, z));
 		}
 		
-		if (ID == 2 && state.func_177230_c() == RoHBlocks.PULVERIZER_COPPER) {
+		if (ID == GuiIDs.COPPER_PULVERIZER && state.func_177230_c() == RoHBlocks.PULVERIZER_COPPER) {
 			// The tile entity at the position is cast to IInventory and used as the machine's
 			// inventory.
 			return new ContainerCopperPulverizer(player.field_71071_by, (IInventory)world.func_175625_s(new BlockPos(x, y, z)));
 		}
 		
-		if (ID == 1 && state.func_177230_c() == RoHBlocks.ALLOYER_COPPER) {
+		if (ID == GuiIDs.COPPER_ALLOYER && state.func_177230_c() == RoHBlocks.ALLOYER_COPPER) {
 			return new ContainerCopperAlloyer(player.field_71071_by, (IInventory)world.func_175625_s(new BlockPos(x, y, z)));
 		}
 		
@@ -55,15 +56,15 @@ public class GuiHandler implements IGuiHandler
 			int x, int y, int z) {
 		IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
 		
-		if (ID == 0 && state.func_177230_c() == RoHBlocks.METAL_WORKBENCH) {
+		if (ID == GuiIDs.METAL_WORKBENCH && state.func_177230_c() == RoHBlocks.METAL_WORKBENCH) {
 			return new GuiMetalWorkbench(player.field_71071_by, world, new BlockPos(x, y, z));
 		}
 		
-		if (ID == 2 && state.func_177230_c() == RoHBlocks.PULVERIZER_COPPER) {
+		if (ID == GuiIDs.COPPER_PULVERIZER && state.func_177230_c() == RoHBlocks.PULVERIZER_COPPER) {
 			return new GuiCopperPulverizer(player.field_71071_by, (IInventory)world.func_175625_s(new BlockPos(x, y, z)));
 		}
 		
-		if (ID == 1 && state.func_177230_c() == RoHBlocks.ALLOYER_COPPER) {
+		if (ID == GuiIDs.COPPER_ALLOYER && state.func_177230_c() == RoHBlocks.ALLOYER_COPPER) {
 			return new GuiCopperAlloyer(player.field_71071_by, (IInventory)world.func_175625_s(new BlockPos(x, y, z)));
 		}
 		
