@@ -3,6 +3,7 @@ package com.v5.roh;
 import com.v5.roh.client.handler.GuiHandler;
 import com.v5.roh.proxy.IProxy;
 import com.v5.roh.util.ModConfig;
+import com.v5.roh.util.Reference;
 import com.v5.roh.util.handlers.RegistryHandler;
 import com.v5.roh.util.handlers.RoHEventHandler;
 import com.v5.roh.util.handlers.RoHOreGenEventHandler;
@@ -17,18 +18,18 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
-@Mod (modid = "ruinsofhumanity", name = "Ruins of Humanity", version = "0.0.1.2493-296-94", useMetadata = true, acceptedMinecraftVersions = "[1.12.2]")
+@Mod (modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, useMetadata = true, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 
 public class Main {
 	
 	// FML fills this with the loaded mod object before any lifecycle event runs; init passes it
 	// when registering the GUI handler.
-	@Mod.Instance("ruinsofhumanity")
+	@Mod.Instance(Reference.MOD_ID)
 	public static Main instance;
 	
 	// Only the class named for the running side is loaded, so client-only code belongs in
 	// ClientProxy.
-	@SidedProxy(clientSide = "com.v5.roh.proxy.ClientProxy", serverSide = "com.v5.roh.proxy.ServerProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
 	public static IProxy proxy;
 	
 	private static GuiHandler guihandler = new GuiHandler();

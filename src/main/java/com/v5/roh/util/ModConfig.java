@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Renaming a field changes its key, so a value already saved under the old name is not read into
  * the renamed field.
  */
-@Config(modid = "ruinsofhumanity")
+@Config(modid = Reference.MOD_ID)
 @Config.LangKey("ruinsofhumanity.config.title")
 public class ModConfig {
 
@@ -607,15 +607,14 @@ public class ModConfig {
      * This annotation has Forge register the static handler on the event bus when the mod loads,
      * so no manual registration call is needed.
      */
-    @Mod.EventBusSubscriber(modid = "ruinsofhumanity")
+    @Mod.EventBusSubscriber(modid = Reference.MOD_ID)
     private static class EventHandler {
 
         @SubscribeEvent
         public static void onConfigChanged(final ConfigChangedEvent.OnConfigChangedEvent event) {
-            // This id must match the modid in the @Config and @Mod.EventBusSubscriber annotations.
-            // All three are separate string literals and have to change together.
-            if (event.getModID().equals("ruinsofhumanity")) {
-                ConfigManager.sync("ruinsofhumanity", Config.Type.INSTANCE);
+            // Only a change to this mod's own config is synced; events for other mods pass by.
+            if (event.getModID().equals(Reference.MOD_ID)) {
+                ConfigManager.sync(Reference.MOD_ID, Config.Type.INSTANCE);
             }
         }
     }

@@ -6,6 +6,7 @@ import com.v5.roh.init.RoHWorldGen;
 import com.v5.roh.tileentity.TileEntityCopperAlloyer;
 import com.v5.roh.tileentity.TileEntityCopperPulverizer;
 import com.v5.roh.util.IHasModel;
+import com.v5.roh.util.Reference;
 import com.v5.roh.world.gen.WorldGenCustomOres;
 import com.v5.roh.world.gen.WorldGenCustomStones;
 import com.v5.roh.world.gen.WorldGenRandomBlocks;
@@ -23,7 +24,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod.EventBusSubscriber(modid = "ruinsofhumanity")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class RegistryHandler
 {
 	/**

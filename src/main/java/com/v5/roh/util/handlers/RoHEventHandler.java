@@ -4,6 +4,7 @@ import com.v5.roh.init.RoHBlocks;
 import com.v5.roh.init.RoHItems;
 import com.v5.roh.obj.item.bow.RoHBow;
 import com.v5.roh.util.ModConfig;
+import com.v5.roh.util.Reference;
 import com.v5.roh.util.combat.RoHCombat;
 
 import java.util.Random;
@@ -26,7 +27,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Handlers for damage, bow zoom, fuel burn time and ore drops and experience, all driven by
  * ModConfig flags.
  */
-@Mod.EventBusSubscriber(modid = "ruinsofhumanity")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class RoHEventHandler {
 
     @SubscribeEvent
