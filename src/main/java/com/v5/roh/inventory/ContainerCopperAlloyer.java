@@ -73,7 +73,7 @@ public class ContainerCopperAlloyer extends Container
         // change.
         for (int i = 0; i < this.field_75149_d.size(); ++i)
         {
-            IContainerListener icontainerlistener = (IContainerListener)this.field_75149_d.get(i);
+            IContainerListener icontainerlistener = this.field_75149_d.get(i);
 
             // Field ids: 0 burn time, 1 current item burn time, 2 cook time, 3 total cook time.
             if (this.cookTime != this.tileAlloyer.func_174887_a_(2))
@@ -122,7 +122,7 @@ public class ContainerCopperAlloyer extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {

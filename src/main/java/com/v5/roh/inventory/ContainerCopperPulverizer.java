@@ -67,7 +67,7 @@ public class ContainerCopperPulverizer extends Container
         // As in ContainerCopperAlloyer, the cache is written only after every listener is served.
         for (int i = 0; i < this.field_75149_d.size(); ++i)
         {
-            IContainerListener icontainerlistener = (IContainerListener)this.field_75149_d.get(i);
+            IContainerListener icontainerlistener = this.field_75149_d.get(i);
 
             for (int id = 0; id < 4; ++id)
             {
@@ -108,7 +108,7 @@ public class ContainerCopperPulverizer extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {

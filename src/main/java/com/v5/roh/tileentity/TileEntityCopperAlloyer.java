@@ -126,7 +126,7 @@ public class TileEntityCopperAlloyer extends TileEntityLockable implements ITick
 		this.alloyerBurnTime = compound.func_74762_e("BurnTime");
 		this.cookTime = compound.func_74762_e("CookTime");
 		this.totalCookTime = compound.func_74762_e("CookTimeTotal");
-		this.currentItemBurnTime = getItemBurnTime((ItemStack) this.alloyerItemStacks.get(4));
+		this.currentItemBurnTime = getItemBurnTime(this.alloyerItemStacks.get(4));
 
 		if (compound.func_150297_b("CustomName", 8)) {
 			this.alloyerCustomName = compound.func_74779_i("CustomName");
@@ -224,7 +224,7 @@ public class TileEntityCopperAlloyer extends TileEntityLockable implements ITick
 		for (ItemStack outputStack : output) {
 			boolean unplaced = true;
 			for (int i = 5; i < 13 && unplaced; ++i) {
-				ItemStack itemstack = (ItemStack) alloyerItemStacks.get(i);
+				ItemStack itemstack = alloyerItemStacks.get(i);
 				if (itemstack.func_190926_b()) {
 					alloyerItemStacks.set(i, outputStack.func_77946_l());
 					unplaced = false;
@@ -348,7 +348,7 @@ public class TileEntityCopperAlloyer extends TileEntityLockable implements ITick
 		// Usable only while this is still the tile at its position and the player is within
 		// squared distance 64 of its centre, that is 8 blocks.
 		if (this.field_145850_b.func_175625_s(this.field_174879_c) != this) return false;
-		return player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	public void func_174889_b(EntityPlayer player) {
@@ -365,7 +365,7 @@ public class TileEntityCopperAlloyer extends TileEntityLockable implements ITick
 		else if (index != 4)
 			return true;
 		else {
-			ItemStack itemstack = (ItemStack) this.alloyerItemStacks.get(4);
+			ItemStack itemstack = this.alloyerItemStacks.get(4);
 			// && binds tighter than ||, so any fuel is accepted whatever slot 4 holds; the check
 			// on slot 4's current item applies only to the isBucket branch.
 			return isItemFuel(stack) || SlotCopperAlloyerFuel.isBucket(stack) && itemstack.func_77973_b() != Items.field_151133_ar;
@@ -453,7 +453,7 @@ public class TileEntityCopperAlloyer extends TileEntityLockable implements ITick
 		}
 
 		if (!this.field_145850_b.field_72995_K) {
-			ItemStack fuelStack = (ItemStack) this.alloyerItemStacks.get(4);
+			ItemStack fuelStack = this.alloyerItemStacks.get(4);
 
 			if (this.isBurning() || !fuelStack.func_190926_b()) {
 				// New fuel is lit only after the previous burn has run out and a recipe fits. An

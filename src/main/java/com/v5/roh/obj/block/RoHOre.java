@@ -14,7 +14,6 @@ import net.minecraft.block.BlockOre;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -411,7 +410,7 @@ public class RoHOre extends BlockOre implements IHasModel {
 			// The harvesting event may change the drop list and returns the chance that replaces
 			// the incoming one.
 			chance = ForgeEventFactory.fireBlockHarvesting(drops, worldIn, pos, state, fortune, chance, false,
-					(EntityPlayer) this.harvesters.get());
+					this.harvesters.get());
 			for (ItemStack drop : drops) {
 				// Each stack is kept or dropped on its own roll. A chance of 1.0 keeps every
 				// stack.

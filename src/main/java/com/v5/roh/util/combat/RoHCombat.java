@@ -152,7 +152,7 @@ public class RoHCombat
                 // into 0.
                 int i = (entity.func_70660_b(MobEffects.field_76429_m).func_76458_c() + 1) * 5;
                 int j = 25 - i;
-                float f = damage * (float)j;
+                float f = damage * j;
                 damage = f / 25.0F;
             }
 

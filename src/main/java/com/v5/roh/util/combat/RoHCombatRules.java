@@ -53,7 +53,7 @@ public class RoHCombatRules {
             i = totalArmor / 5; //keeps the effective armor at no less than a fifth of the total.
         }
         if (i < 20) {
-            damage = (float) ((1.0F - i / 25.0F) * damage);
+            damage = (1.0F - i / 25.0F) * damage;
         } else {
             //if i is over 20, the damage reduction halts and the values increase logarithmicly.
             double h = (37.0 + 5.0 * StrictMath.log(i)) / 65.0;

@@ -196,7 +196,7 @@ public final class CopperAlloyerRecipes {
         {
             if (this.compareItemStacks(stack, entry.getKey()))
             {
-                return ((Float)entry.getValue()).floatValue();
+                return entry.getValue().floatValue();
             }
         }
 

@@ -80,7 +80,7 @@ public class MetalWorkbenchCraftingHandler
 		
 		if (array[idx] instanceof String[]){
 	
-				String[] s = (String[])((String[])array[idx++]);
+				String[] s = (String[])array[idx++];
 				width = s[0].length();
 				for (int k = 0; k < s.length; ++k)
 				{
@@ -138,7 +138,7 @@ public class MetalWorkbenchCraftingHandler
 				// A character with no key, such as a space, becomes an empty slot.
 				if (hash.containsKey(ch0))
 				{
-					items.add(new PublicIngredient(((ItemStack)hash.get(ch0))));
+					items.add(new PublicIngredient(hash.get(ch0)));
 				}
 				else
 				{

@@ -99,7 +99,7 @@ public class ToolWeapon extends ItemSword implements IHasModel {
             multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150933_b.func_78000_c() + extraAttackDamage, 0));
             // attackSpeed is passed through unchanged as the modifier amount, also with operation
             // 0.
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, 0));
         }
 
         return multimap;
