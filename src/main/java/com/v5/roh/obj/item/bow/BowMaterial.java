@@ -2,59 +2,59 @@ package com.v5.roh.obj.item.bow;
 
 /**
  * This class only holds values and applies no range checks. Each getter returns the constructor
- * argument in the matching position, for example s from speed and m from maxduration.
+ * argument in the matching position.
  */
 public class BowMaterial {
 
-	protected int dur;
-	protected float s;
-	protected float exd;
-	protected int ench;
-	protected int k;
-	protected int m;
-	protected float i;
-	protected float f;
+	protected int durability;
+	protected float speed;
+	protected float extraDamage;
+	protected int enchantability;
+	protected int knockback;
+	protected int maxDuration;
+	protected float inaccuracy;
+	protected float force;
 	
 	public BowMaterial(int durability, float speed, float extraDamage, int enchantability, int knockback, int maxduration, float inaccuracy, float force) {
-		this.dur=durability;
-		this.s=speed;
-		this.exd=extraDamage;
-		this.ench=enchantability;
-		this.k=knockback;
-		this.m=maxduration;
-		this.i=inaccuracy;
-		this.f=force;
+		this.durability=durability;
+		this.speed=speed;
+		this.extraDamage=extraDamage;
+		this.enchantability=enchantability;
+		this.knockback=knockback;
+		this.maxDuration=maxduration;
+		this.inaccuracy=inaccuracy;
+		this.force=force;
 	}
 	
 	public int getDurability() {
-		return this.dur;
+		return this.durability;
 	}
 	
 	public float getSpeed() {
-		return this.s;
+		return this.speed;
 	}
 	
 	public float getExtraDamage() {
-		return this.exd;
+		return this.extraDamage;
 	}
 	
 	public int getEnchantability() {
-		return this.ench;
+		return this.enchantability;
 	}
 	
 	public int getKnockback() {
-		return this.k;
+		return this.knockback;
 	}
 	
 	public int getMaxDuration() {
-		return this.m;
+		return this.maxDuration;
 	}
 	
 	public float getInaccuracy() {
-		return this.i;
+		return this.inaccuracy;
 	}
 	
 	public float getForce() {
-		return this.f;
+		return this.force;
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemSword;
 
 public class ToolWeapon extends ItemSword implements IHasModel {
 
-    protected final Item.ToolMaterial field_150933_b;
+    protected final Item.ToolMaterial toolMaterial;
     protected final float attackSpeed;
     protected final float extraAttackDamage;
     protected final String type;
@@ -36,7 +36,7 @@ public class ToolWeapon extends ItemSword implements IHasModel {
         // The public constructor always sets type "basic" and 3 extra damage, and registers the
         // item in RoHItems.ITEMS. The protected constructor takes both values from its caller.
         extraAttackDamage = 3F;
-        this.field_150933_b = materialIn;
+        this.toolMaterial = materialIn;
         
         RoHItems.ITEMS.add(this);
     }
@@ -45,7 +45,7 @@ public class ToolWeapon extends ItemSword implements IHasModel {
 	public CreativeTabs func_77640_w()
 	{
 	    // Must agree with func_194125_a below for TOOL_METEORIC_IRON.
-	    if (this.field_150933_b  == RoHItems.TOOL_METEORIC_IRON) 
+	    if (this.toolMaterial  == RoHItems.TOOL_METEORIC_IRON) 
 	    {
 	        return null;
 	    } 
@@ -58,7 +58,7 @@ public class ToolWeapon extends ItemSword implements IHasModel {
 	@Override
 	protected boolean func_194125_a(CreativeTabs targetTab) 
 	{
-	    if (this.field_150933_b == RoHItems.TOOL_METEORIC_IRON) 
+	    if (this.toolMaterial == RoHItems.TOOL_METEORIC_IRON) 
 	    {
 	        return false;
 	    } 
@@ -81,7 +81,7 @@ public class ToolWeapon extends ItemSword implements IHasModel {
         func_77637_a(CreativeTabs.field_78037_j);
         this.type = type;
         this.extraAttackDamage = extraDamage;
-        this.field_150933_b = materialIn;
+        this.toolMaterial = materialIn;
     }
 
     /**
@@ -96,7 +96,7 @@ public class ToolWeapon extends ItemSword implements IHasModel {
         {
             // The amount is the material's func_78000_c() plus extraAttackDamage, applied with
             // operation 0. For example, 2.0 + 3.0 gives a modifier of 5.0.
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150933_b.func_78000_c() + extraAttackDamage, 0));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.toolMaterial.func_78000_c() + extraAttackDamage, 0));
             // attackSpeed is passed through unchanged as the modifier amount, also with operation
             // 0.
             multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, 0));

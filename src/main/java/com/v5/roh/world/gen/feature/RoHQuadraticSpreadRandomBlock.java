@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
- * Scatters blocks in a cluster around position, plus two more scatters of fixed ores when stuff is
- * true. dist, spread and randomness must be positive, or Random.nextInt throws
+ * Scatters blocks in a cluster around position, plus two more scatters of iron and nickel ore when
+ * addIronAndNickel is true. dist, spread and randomness must be positive, or Random.nextInt throws
  * IllegalArgumentException.
  */
 public class RoHQuadraticSpreadRandomBlock extends WorldGenerator
@@ -25,9 +25,9 @@ public class RoHQuadraticSpreadRandomBlock extends WorldGenerator
     private final int density;
     private final int randomness;
     private final Predicate<IBlockState> target;
-    private final boolean stuff;
+    private final boolean addIronAndNickel;
 
-    public RoHQuadraticSpreadRandomBlock(IBlockState blockstate, int distance, int density, int randomness, int spread, Predicate<IBlockState> target, boolean gen)
+    public RoHQuadraticSpreadRandomBlock(IBlockState blockstate, int distance, int density, int randomness, int spread, Predicate<IBlockState> target, boolean addIronAndNickel)
     {
         this.block = blockstate;
         this.dist = distance;
@@ -35,7 +35,7 @@ public class RoHQuadraticSpreadRandomBlock extends WorldGenerator
         this.randomness = randomness;
         this.spread = spread;
         this.target = target;
-        this.stuff = gen;
+        this.addIronAndNickel = addIronAndNickel;
 
     }
 
@@ -63,7 +63,7 @@ public class RoHQuadraticSpreadRandomBlock extends WorldGenerator
                 worldIn.func_180501_a(pos, this.block, 2);
             }
         }
-        if (stuff)
+        if (addIronAndNickel)
         {
         	// Reuses the yOffset from above, so all three scatters share one height.
         	count = this.density + rand.nextInt(randomness) - randomness/2;

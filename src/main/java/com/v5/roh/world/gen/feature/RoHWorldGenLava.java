@@ -20,13 +20,13 @@ public class RoHWorldGenLava extends WorldGenHellLava
     /**
      * Kept here so this class can read the block and flag passed to the constructor.
      */
-    protected final Block block1;
+    protected final Block block;
 
     public RoHWorldGenLava(Block blockIn, boolean insideRockIn)
     {
         super(blockIn, insideRockIn);
         this.isInsideRock = insideRockIn;
-        this.block1 = blockIn;
+        this.block = blockIn;
     }
 
     /**
@@ -104,7 +104,7 @@ public class RoHWorldGenLava extends WorldGenHellLava
             // otherwise it places only when exactly five pass.
             if (!this.isInsideRock && i == 4 && j == 1 || i == 5)
             {
-                IBlockState iblockstate = this.block1.func_176223_P();
+                IBlockState iblockstate = this.block.func_176223_P();
                 worldIn.func_180501_a(position, iblockstate, 2);
                 // Ticks the new block at once so the fluid starts flowing during generation.
                 worldIn.func_189507_a(position, iblockstate, rand);
