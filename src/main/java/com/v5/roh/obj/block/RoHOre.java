@@ -442,7 +442,7 @@ public class RoHOre extends BlockOre implements IHasModel {
 	}	
 	
 	/**
-	 * Splits quantityDropped into primary drops (count) and secondary drops (count1) from
+	 * Splits quantityDropped into primary drops (count) and secondary drops (secondaryCount) from
 	 * get2ndItemDropped.
 	 */
 	public void getPreciousDrops(NonNullList<ItemStack> drops, IBlockState state, Random rand, int fortune) {
@@ -451,41 +451,41 @@ public class RoHOre extends BlockOre implements IHasModel {
 		// than f does.
 		float f1 = rand.nextFloat() * rand.nextFloat();
 		int count = this.quantityDropped(state, fortune, rand);
-		int count1 = 0;
+		int secondaryCount = 0;
 
 		if (this == RoHBlocks.ORE_DEEP_GOLD || this == RoHBlocks.ORE_DEEP_SILVER) {
 
 			if (f1 > 1.0f - MathHelper.func_151237_a(fortune / 13.0f, 0.0f, 0.9)) {
-				count1++;
+				secondaryCount++;
 			}
 			if (f > 1.0f - MathHelper.func_151237_a(fortune / 15.0f, 0.0f, 0.85)) {
-				count1++;
+				secondaryCount++;
 			}
 
 			// Runs fortune+1 times, adding 0 or 1 each time.
 			for (int i = -1; i < fortune; i++) {
-				count1 += rand.nextInt(2);
+				secondaryCount += rand.nextInt(2);
 			}
 			// The compound assignment truncates back to int. Because nextFloat is below 1, any
-			// positive count1 shrinks: 3 * 0.7 = 2.1 becomes 2.
-			count1 *= rand.nextFloat();
+			// positive secondaryCount shrinks: 3 * 0.7 = 2.1 becomes 2.
+			secondaryCount *= rand.nextFloat();
 		}
 		else {
 			// Trades each 9 primary drops for one secondary. For example, 20 becomes count 2 and
-			// count1 2, while 18 stops at count 9 and count1 1.
+			// secondaryCount 2, while 18 stops at count 9 and secondaryCount 1.
 			while (count > 9) {
 				count -= 9;
-				count1++;
+				secondaryCount++;
 			}
 			// The 1.0f in the sum keeps the division in float, so fortune 0 still yields a
 			// non-zero argument.
 			if (f > 1.0f - MathHelper.func_151237_a((fortune + 1.0f) / 13, 0.0f, 0.9) && f1 > 0.5f) {
-				count1++;
+				secondaryCount++;
 				// Integer division: 5 becomes 2.
 				count /= 2;
 			}
 			else if (f > 1.0f - MathHelper.func_151237_a((fortune + 1.0f) / 15, 0.0f, 0.85)) {
-				count1++;
+				secondaryCount++;
 				// count can go below zero here, in which case the loop below adds no primary
 				// drops.
 				count -= 3;
@@ -499,7 +499,7 @@ public class RoHOre extends BlockOre implements IHasModel {
 			}
 		}
 
-		for (int i = 0; i < count1; i++) {
+		for (int i = 0; i < secondaryCount; i++) {
 			Item item = this.get2ndItemDropped(state, rand, fortune);
 			if (item != Items.field_190931_a) {
 				drops.add(new ItemStack(item, 1, this.func_180651_a(state)));

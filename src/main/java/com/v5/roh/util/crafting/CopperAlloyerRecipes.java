@@ -157,8 +157,8 @@ public final class CopperAlloyerRecipes {
     	for(ItemStack stack : list) {
     		// Cleared once this stack claims a slot, so repeated items such as three DUST_COPPER
     		// claim three separate slots.
-    		boolean flag = true;
-    		for(int i = 0; i < 4 && flag; i++) {
+    		boolean unclaimed = true;
+    		for(int i = 0; i < 4 && unclaimed; i++) {
         		if(!isMatched[i]) {
         			// Only func_77973_b and func_77960_j are compared, so stack size is ignored. A
         			// stack whose item is Items.field_151072_bj never matches a filled recipe
@@ -166,11 +166,11 @@ public final class CopperAlloyerRecipes {
         			if(!stack.func_190926_b() && !other.get(i).func_190926_b() && stack.func_77973_b() != Items.field_151072_bj) {
         				if(stack.func_77973_b() == other.get(i).func_77973_b() && stack.func_77960_j() == other.get(i).func_77960_j()) {
         					isMatched[i] = true;
-        					flag = false;
+        					unclaimed = false;
         				}
         			} else if((stack.func_190926_b() || stack.func_77973_b() == Items.field_151072_bj) && other.get(i).func_190926_b()) {
     					isMatched[i] = true;
-    					flag = false;
+    					unclaimed = false;
         			}
         		}
     		}

@@ -76,7 +76,7 @@ public class MetalWorkbenchCraftingHandler
 		int idx = 0;
 		int width = 0;
 		int height = 0;
-		boolean flag3 = false;
+		boolean invalid = false;
 		
 		if (array[idx] instanceof String[]){
 	
@@ -88,23 +88,23 @@ public class MetalWorkbenchCraftingHandler
 					String s1 = s[k];
 					// Rows of unequal length reject the whole recipe.
 					if (s1.length() != width)
-						flag3 = true;
+						invalid = true;
 					// Rows are joined row-major: {"#c#","aba","#c#"} gives "#c#aba#c#" with width
 					// 3 and height 3, so 9 ingredients.
 					pattern = pattern + s1;
 				}
 		}else{
-			flag3 = true;
+			invalid = true;
 			System.out.println("failure: 1");
 		}
 		
 		HashMap<Character, ItemStack> hash = new HashMap();
 		
-		if(!flag3){
+		if(!invalid){
 			while (idx < array.length)
 			{
 				if (!(array[idx] instanceof Character)){
-					flag3 = true;
+					invalid = true;
 					System.out.println("failure: 3");
 					break;
 				}
@@ -118,7 +118,7 @@ public class MetalWorkbenchCraftingHandler
 				}else if ((array[(idx + 1)] instanceof ItemStack)){
 					itemstack = (ItemStack)array[(idx + 1)];
 				}else{
-					flag3 = true;
+					invalid = true;
 					System.out.println("failure: 2");
 					break;
 				}
@@ -130,7 +130,7 @@ public class MetalWorkbenchCraftingHandler
 		}
 		
 		NonNullList<Ingredient> items = NonNullList.func_191196_a();
-		if(!flag3){
+		if(!invalid){
 			for (int k = 0; k < width * height; ++k)
 			{
 				char ch0 = pattern.charAt(k);
@@ -148,7 +148,7 @@ public class MetalWorkbenchCraftingHandler
 			}
 		}
 		
-		if(flag3){
+		if(invalid){
 			System.out.println("Invalid syntax");
 		}else{
 			RECIPES.add(new ShapedRecipes("metalworking_bench", width, height, items, itemStack));

@@ -14,23 +14,23 @@ public class RoHOreGenEventHandler {
      * Per-instance state, set on Post and cleared on the next Pre. GenerateMinable events arriving
      * while it is true are never denied.
      */
-    private boolean flag1 = false;
+    private boolean mesaSpawning = false;
 
     @SubscribeEvent
     public void enableMesaSpawning(OreGenEvent.Post event) {
-        flag1 = true;
+        mesaSpawning = true;
     }
 
     @SubscribeEvent
     public void disableSpawning(OreGenEvent.Pre event) {
-        flag1 = false;
+        mesaSpawning = false;
     }
 
     @SubscribeEvent
     public void dontGenerateVanillaOres(OreGenEvent.GenerateMinable event) {
         // Outside that window, a type is denied only when its own ModConfig.vanilla override is
         // set. Unlisted types always pass through.
-        if (!flag1) {
+        if (!mesaSpawning) {
             if ((event.getType() == OreGenEvent.GenerateMinable.EventType.COAL && ModConfig.vanilla.OverrideCoal) ||
                     (event.getType() == OreGenEvent.GenerateMinable.EventType.IRON && ModConfig.vanilla.OverrideIron) ||
                     (event.getType() == OreGenEvent.GenerateMinable.EventType.GOLD && ModConfig.vanilla.OverrideGold) ||

@@ -106,7 +106,7 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
                     double shapeB = shapeNoise.getValue3D(x * -16 - i, k, z * -16 - j);
                     shapeB = Math.pow(Math.abs(shapeB), 0.45) * Math.signum(shapeB);
 
-                    boolean flag = false;
+                    boolean solid = false;
                     IBlockState solidState = Blocks.field_150353_l.func_176223_P();
                     IBlockState baseState;
 
@@ -125,7 +125,7 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
                         // k equal to height the argument is -10, clamped to 0.1, which adds about
                         // 0.127.
                         if (shapeA * shapeA + valueA * valueA - k * 0.00081 - Math.log(MathHelper.func_151237_a((height - k) * 0.87 - 10, 0.1, 100)) * 0.055 > 0.05) {
-                            flag = true;
+                            solid = true;
                             if ((shapeB - valueB * (shapeB + 0.1 * valueB) + shapeB * (valueB - 0.2 * shapeB) + shapeB * shapeB * shapeB + valueB * valueB * valueB) + (rand.nextDouble() - 0.5) * 1 > 0d) {
                                 solidState = RoHBlocks.BLOODSTONE.func_176223_P();
                             } else {
@@ -140,7 +140,7 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
                                 baseState = Blocks.field_150353_l.func_176223_P();
                             }
                         } else if (shapeA * shapeA + valueA * valueA - k * 0.00011 + height * 0.00014 - Math.log(MathHelper.func_151237_a((k + 45) * 0.03, 0.1, 100)) * 0.112 > 0.14) {
-                            flag = true;
+                            solid = true;
                             // This uses the chunk-seeded rand; nextInt(60) - nextInt(20) spans
                             // -19..59 before adding k.
                             if (rand.nextInt(60) - rand.nextInt(20) + k - height * 0.22 > 50) {
@@ -163,7 +163,7 @@ public class ChunkGeneratorCinder implements IChunkGenerator {
                         }
                     }
                     // Every one of the 16x256x16 cells is written, either solid or base.
-                    if (flag) {
+                    if (solid) {
                         primer.func_177855_a(i, k, j, solidState);
                     } else {
                         primer.func_177855_a(i, k, j, baseState);

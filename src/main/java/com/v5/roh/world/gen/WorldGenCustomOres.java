@@ -278,26 +278,26 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		// One rand1 is created per chunk, seeded from the chunk's random, and shared by every
+		// One posRand is created per chunk, seeded from the chunk's random, and shared by every
 		// runGenerator call below, so each call consumes values from it in turn.
-		Random rand1 = new Random(random.nextLong());
+		Random posRand = new Random(random.nextLong());
 		// Dimension -1 is the Nether. These ores replace only the Nether block their matchers
 		// name.
 		if (world.field_73011_w.getDimension() == -1) {
-			runGenerator(cinnabar_n, world, random, rand1, chunkX, chunkZ, ModConfig.ore.nether.Cinnabar.veinCount,
+			runGenerator(cinnabar_n, world, random, posRand, chunkX, chunkZ, ModConfig.ore.nether.Cinnabar.veinCount,
 					ModConfig.ore.nether.Cinnabar.minHeight, ModConfig.ore.nether.Cinnabar.maxHeight);
-			runGenerator(onyx_red_n, world, random, rand1, chunkX, chunkZ, ModConfig.ore.nether.Red_Onyx.veinCount,
+			runGenerator(onyx_red_n, world, random, posRand, chunkX, chunkZ, ModConfig.ore.nether.Red_Onyx.veinCount,
 					ModConfig.ore.nether.Red_Onyx.minHeight, ModConfig.ore.nether.Red_Onyx.maxHeight);
-			runGenerator(onyx_n, world, random, rand1, chunkX, chunkZ, ModConfig.ore.nether.Nether_Onyx.veinCount,
+			runGenerator(onyx_n, world, random, posRand, chunkX, chunkZ, ModConfig.ore.nether.Nether_Onyx.veinCount,
 					ModConfig.ore.nether.Nether_Onyx.minHeight, ModConfig.ore.nether.Nether_Onyx.maxHeight);
-			runGenerator(n_ruthenium, world, random, rand1, chunkX, chunkZ, 0, 0, 120);
-			runGenerator(n_rhodium, world, random, rand1, chunkX, chunkZ, 0, 0, 120);
-			runGenerator(n_palladium, world, random, rand1, chunkX, chunkZ, 0, 0, 120);
-			runGenerator(n_silver, world, random, rand1, chunkX, chunkZ, 0, 0, 120);
-			runGenerator(n_osmium, world, random, rand1, chunkX, chunkZ, 0, 0, 120);
-			runGenerator(n_iridium, world, random, rand1, chunkX, chunkZ, 0, 0, 120);
-			runGenerator(n_platinum, world, random, rand1, chunkX, chunkZ, 0, 0, 120);
-			runGenerator(n_gold, world, random, rand1, chunkX, chunkZ, 0, 0, 120);
+			runGenerator(n_ruthenium, world, random, posRand, chunkX, chunkZ, 0, 0, 120);
+			runGenerator(n_rhodium, world, random, posRand, chunkX, chunkZ, 0, 0, 120);
+			runGenerator(n_palladium, world, random, posRand, chunkX, chunkZ, 0, 0, 120);
+			runGenerator(n_silver, world, random, posRand, chunkX, chunkZ, 0, 0, 120);
+			runGenerator(n_osmium, world, random, posRand, chunkX, chunkZ, 0, 0, 120);
+			runGenerator(n_iridium, world, random, posRand, chunkX, chunkZ, 0, 0, 120);
+			runGenerator(n_platinum, world, random, posRand, chunkX, chunkZ, 0, 0, 120);
+			runGenerator(n_gold, world, random, posRand, chunkX, chunkZ, 0, 0, 120);
 
 		}
 		// Each entry equal to the current dimension runs the whole set once. A duplicated id
@@ -310,234 +310,234 @@ public class WorldGenCustomOres implements IWorldGenerator {
 				// Run Vanilla Ores
 				// ********************************
 				if (ModConfig.vanilla.OverrideIron) {
-					runGenerator(iron, world, random, rand1, chunkX, chunkZ, ModConfig.vanilla.Iron.veinCount,
+					runGenerator(iron, world, random, posRand, chunkX, chunkZ, ModConfig.vanilla.Iron.veinCount,
 							ModConfig.vanilla.Iron.minHeight, ModConfig.vanilla.Iron.maxHeight);
 				}
 				if (ModConfig.vanilla.OverrideCoal) {
-					runGenerator(coal, world, random, rand1, chunkX, chunkZ, ModConfig.vanilla.Coal.veinCount,
+					runGenerator(coal, world, random, posRand, chunkX, chunkZ, ModConfig.vanilla.Coal.veinCount,
 							ModConfig.vanilla.Coal.minHeight, ModConfig.vanilla.Coal.maxHeight);
 				}
 				if (ModConfig.vanilla.OverrideGold) {
-					runGenerator(gold, world, random, rand1, chunkX, chunkZ, ModConfig.vanilla.Gold.veinCount,
+					runGenerator(gold, world, random, posRand, chunkX, chunkZ, ModConfig.vanilla.Gold.veinCount,
 							ModConfig.vanilla.Gold.minHeight, ModConfig.vanilla.Gold.maxHeight);
 				}
 				if (ModConfig.vanilla.OverrideRedstone) {
-					runGenerator(redstone, world, random, rand1, chunkX, chunkZ, ModConfig.vanilla.Redstone.veinCount,
+					runGenerator(redstone, world, random, posRand, chunkX, chunkZ, ModConfig.vanilla.Redstone.veinCount,
 							ModConfig.vanilla.Redstone.minHeight, ModConfig.vanilla.Redstone.maxHeight);
 				}
 				if (ModConfig.vanilla.OverrideDiamond) {
-					runGenerator(diamond, world, random, rand1, chunkX, chunkZ, ModConfig.vanilla.Diamond.veinCount,
+					runGenerator(diamond, world, random, posRand, chunkX, chunkZ, ModConfig.vanilla.Diamond.veinCount,
 							ModConfig.vanilla.Diamond.minHeight, ModConfig.vanilla.Diamond.maxHeight);
 				}
 				// Call order matters. Each call draws from both random sources, so moving one
 				// shifts the positions of every later vein. A vein also replaces only its matched
 				// block, so where two veins overlap, the ore placed first keeps those blocks.
-				runGenerator(nickel_o, world, random, rand1, chunkX, chunkZ, ModConfig.ore.surface.Nickel.veinCount,
+				runGenerator(nickel_o, world, random, posRand, chunkX, chunkZ, ModConfig.ore.surface.Nickel.veinCount,
 						ModConfig.ore.surface.Nickel.minHeight, ModConfig.ore.surface.Nickel.maxHeight);
-				runGenerator(copper_o, world, random, rand1, chunkX, chunkZ, ModConfig.ore.surface.Copper.veinCount,
+				runGenerator(copper_o, world, random, posRand, chunkX, chunkZ, ModConfig.ore.surface.Copper.veinCount,
 						ModConfig.ore.surface.Copper.minHeight, ModConfig.ore.surface.Copper.maxHeight);
-				runGenerator(zinc_o, world, random, rand1, chunkX, chunkZ, ModConfig.ore.surface.Zinc.veinCount,
+				runGenerator(zinc_o, world, random, posRand, chunkX, chunkZ, ModConfig.ore.surface.Zinc.veinCount,
 						ModConfig.ore.surface.Zinc.minHeight, ModConfig.ore.surface.Zinc.maxHeight);
-				runGenerator(silver_o, world, random, rand1, chunkX, chunkZ, ModConfig.ore.surface.Silver.veinCount,
+				runGenerator(silver_o, world, random, posRand, chunkX, chunkZ, ModConfig.ore.surface.Silver.veinCount,
 						ModConfig.ore.surface.Silver.minHeight, ModConfig.ore.surface.Silver.maxHeight);
-				runGenerator(lead_o, world, random, rand1, chunkX, chunkZ, ModConfig.ore.surface.Lead.veinCount,
+				runGenerator(lead_o, world, random, posRand, chunkX, chunkZ, ModConfig.ore.surface.Lead.veinCount,
 						ModConfig.ore.surface.Lead.minHeight, ModConfig.ore.surface.Lead.maxHeight);
-				runGenerator(tin_o, world, random, rand1, chunkX, chunkZ, ModConfig.ore.surface.Tin.veinCount,
+				runGenerator(tin_o, world, random, posRand, chunkX, chunkZ, ModConfig.ore.surface.Tin.veinCount,
 						ModConfig.ore.surface.Tin.minHeight, ModConfig.ore.surface.Tin.maxHeight);
-				runGenerator(onyx_o, world, random, rand1, chunkX, chunkZ, ModConfig.ore.surface.Onyx.veinCount,
+				runGenerator(onyx_o, world, random, posRand, chunkX, chunkZ, ModConfig.ore.surface.Onyx.veinCount,
 						ModConfig.ore.surface.Onyx.minHeight, ModConfig.ore.surface.Onyx.maxHeight);
-				runGenerator(anthracite_o, world, random, rand1, chunkX, chunkZ,
+				runGenerator(anthracite_o, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Anthracite.veinCount, ModConfig.ore.surface.Anthracite.minHeight,
 						ModConfig.ore.surface.Anthracite.maxHeight);
-				runGenerator(s_coal, world, random, rand1, chunkX, chunkZ,
+				runGenerator(s_coal, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Sandstone_Coal.veinCount, ModConfig.ore.surface.Sandstone_Coal.minHeight,
 						ModConfig.ore.surface.Sandstone_Coal.maxHeight);
-				runGenerator(s_anthracite, world, random, rand1, chunkX, chunkZ,
+				runGenerator(s_anthracite, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Sandstone_Anthracite.veinCount,
 						ModConfig.ore.surface.Sandstone_Anthracite.minHeight,
 						ModConfig.ore.surface.Sandstone_Anthracite.maxHeight);
-				runGenerator(s_r_coal, world, random, rand1, chunkX, chunkZ,
+				runGenerator(s_r_coal, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Red_Sandstone_Coal.veinCount,
 						ModConfig.ore.surface.Red_Sandstone_Coal.minHeight,
 						ModConfig.ore.surface.Red_Sandstone_Coal.maxHeight);
-				runGenerator(s_r_anthracite, world, random, rand1, chunkX, chunkZ,
+				runGenerator(s_r_anthracite, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Red_Sandstone_Anthracite.veinCount,
 						ModConfig.ore.surface.Red_Sandstone_Anthracite.minHeight,
 						ModConfig.ore.surface.Red_Sandstone_Anthracite.maxHeight);
 
 				// One vein per chunk between y 0 and 15. The count and range are fixed here rather
 				// than read from config.
-				runGenerator(d_red_onyx, world, random, rand1, chunkX, chunkZ, 1, 0, 15);
+				runGenerator(d_red_onyx, world, random, posRand, chunkX, chunkZ, 1, 0, 15);
 
 				// 3 Different Versions
 				// Surface
-				runGenerator(ore_surface_titanium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_titanium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Titanium.veinCount, ModConfig.ore.surface.Titanium.minHeight,
 						ModConfig.ore.surface.Titanium.maxHeight);
-				runGenerator(ore_surface_uranium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_uranium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Uranium.veinCount, ModConfig.ore.surface.Uranium.minHeight,
 						ModConfig.ore.surface.Uranium.maxHeight);
-				runGenerator(ore_surface_thorium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_thorium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Thorium.veinCount, ModConfig.ore.surface.Thorium.minHeight,
 						ModConfig.ore.surface.Thorium.maxHeight);
-				runGenerator(ore_surface_zircon, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_zircon, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Zircon.veinCount, ModConfig.ore.surface.Zircon.minHeight,
 						ModConfig.ore.surface.Zircon.maxHeight);
-				runGenerator(ore_surface_bismuth, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_bismuth, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Bismuth.veinCount, ModConfig.ore.surface.Bismuth.minHeight,
 						ModConfig.ore.surface.Bismuth.maxHeight);
 				// Surface2
-				runGenerator(ore_surface_titanium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_titanium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Titanium2.veinCount, ModConfig.ore.surface.Titanium2.minHeight,
 						ModConfig.ore.surface.Titanium2.maxHeight);
-				runGenerator(ore_surface_uranium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_uranium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Uranium2.veinCount, ModConfig.ore.surface.Uranium2.minHeight,
 						ModConfig.ore.surface.Uranium2.maxHeight);
-				runGenerator(ore_surface_thorium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_thorium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Thorium2.veinCount, ModConfig.ore.surface.Thorium2.minHeight,
 						ModConfig.ore.surface.Thorium2.maxHeight);
-				runGenerator(ore_surface_zircon2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_zircon2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Zircon2.veinCount, ModConfig.ore.surface.Zircon2.minHeight,
 						ModConfig.ore.surface.Zircon2.maxHeight);
-				runGenerator(ore_surface_bismuth2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_surface_bismuth2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.surface.Bismuth2.veinCount, ModConfig.ore.surface.Bismuth2.minHeight,
 						ModConfig.ore.surface.Bismuth2.maxHeight);
 
 				// Deep
-				runGenerator(ore_deep_titanium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_titanium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Titanium.veinCount,
 						ModConfig.ore.darkstone.Deep_Titanium.minHeight,
 						ModConfig.ore.darkstone.Deep_Titanium.maxHeight);
-				runGenerator(ore_deep_uranium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_uranium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Uranium.veinCount, ModConfig.ore.darkstone.Deep_Uranium.minHeight,
 						ModConfig.ore.darkstone.Deep_Uranium.maxHeight);
-				runGenerator(ore_deep_thorium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_thorium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Thorium.veinCount, ModConfig.ore.darkstone.Deep_Thorium.minHeight,
 						ModConfig.ore.darkstone.Deep_Thorium.maxHeight);
-				runGenerator(ore_deep_zircon, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_zircon, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Zircon.veinCount, ModConfig.ore.darkstone.Deep_Zircon.minHeight,
 						ModConfig.ore.darkstone.Deep_Zircon.maxHeight);
-				runGenerator(ore_deep_bismuth, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_bismuth, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Bismuth.veinCount, ModConfig.ore.darkstone.Deep_Bismuth.minHeight,
 						ModConfig.ore.darkstone.Deep_Bismuth.maxHeight);
 				// Deep2
-				runGenerator(ore_deep_titanium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_titanium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Titanium2.veinCount,
 						ModConfig.ore.darkstone.Deep_Titanium2.minHeight,
 						ModConfig.ore.darkstone.Deep_Titanium2.maxHeight);
-				runGenerator(ore_deep_uranium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_uranium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Uranium2.veinCount,
 						ModConfig.ore.darkstone.Deep_Uranium2.minHeight,
 						ModConfig.ore.darkstone.Deep_Uranium2.maxHeight);
-				runGenerator(ore_deep_thorium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_thorium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Thorium2.veinCount,
 						ModConfig.ore.darkstone.Deep_Thorium2.minHeight,
 						ModConfig.ore.darkstone.Deep_Thorium2.maxHeight);
-				runGenerator(ore_deep_zircon2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_zircon2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Zircon2.veinCount, ModConfig.ore.darkstone.Deep_Zircon2.minHeight,
 						ModConfig.ore.darkstone.Deep_Zircon2.maxHeight);
-				runGenerator(ore_deep_bismuth2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_bismuth2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Bismuth2.veinCount,
 						ModConfig.ore.darkstone.Deep_Bismuth2.minHeight,
 						ModConfig.ore.darkstone.Deep_Bismuth2.maxHeight);
 				// Deep3
-				runGenerator(ore_deep_titanium3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_titanium3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Titanium3.veinCount,
 						ModConfig.ore.darkstone.Deep_Titanium3.minHeight,
 						ModConfig.ore.darkstone.Deep_Titanium3.maxHeight);
-				runGenerator(ore_deep_uranium3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_uranium3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Uranium3.veinCount,
 						ModConfig.ore.darkstone.Deep_Uranium3.minHeight,
 						ModConfig.ore.darkstone.Deep_Uranium3.maxHeight);
-				runGenerator(ore_deep_thorium3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_thorium3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Thorium3.veinCount,
 						ModConfig.ore.darkstone.Deep_Thorium3.minHeight,
 						ModConfig.ore.darkstone.Deep_Thorium3.maxHeight);
-				runGenerator(ore_deep_zircon3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_zircon3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Zircon3.veinCount, ModConfig.ore.darkstone.Deep_Zircon3.minHeight,
 						ModConfig.ore.darkstone.Deep_Zircon3.maxHeight);
-				runGenerator(ore_deep_bismuth3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_bismuth3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Bismuth3.veinCount,
 						ModConfig.ore.darkstone.Deep_Bismuth3.minHeight,
 						ModConfig.ore.darkstone.Deep_Bismuth3.maxHeight);
 
 				// Ruthenium
-				runGenerator(ore_deep_ruthenium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_ruthenium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Ruthenium.veinCount, ModConfig.ore.darkstone.Ruthenium.minHeight,
 						ModConfig.ore.darkstone.Ruthenium.maxHeight);
-				runGenerator(ore_deep_rhodium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_rhodium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Rhodium.veinCount, ModConfig.ore.darkstone.Rhodium.minHeight,
 						ModConfig.ore.darkstone.Rhodium.maxHeight);
-				runGenerator(ore_deep_palladium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_palladium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Palladium.veinCount, ModConfig.ore.darkstone.Palladium.minHeight,
 						ModConfig.ore.darkstone.Palladium.maxHeight);
-				runGenerator(ore_deep_osmium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_osmium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Osmium.veinCount, ModConfig.ore.darkstone.Osmium.minHeight,
 						ModConfig.ore.darkstone.Osmium.maxHeight);
-				runGenerator(ore_deep_iridium, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_iridium, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Iridium.veinCount, ModConfig.ore.darkstone.Iridium.minHeight,
 						ModConfig.ore.darkstone.Iridium.maxHeight);
-				runGenerator(ore_deep_platinum, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_platinum, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Platinum.veinCount, ModConfig.ore.darkstone.Platinum.minHeight,
 						ModConfig.ore.darkstone.Platinum.maxHeight);
-				runGenerator(ore_deep_gold, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_gold, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Gold.veinCount, ModConfig.ore.darkstone.Deep_Gold.minHeight,
 						ModConfig.ore.darkstone.Deep_Gold.maxHeight);
 				// Ruthenium2
-				runGenerator(ore_deep_ruthenium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_ruthenium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Ruthenium2.veinCount, ModConfig.ore.darkstone.Ruthenium2.minHeight,
 						ModConfig.ore.darkstone.Ruthenium2.maxHeight);
-				runGenerator(ore_deep_rhodium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_rhodium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Rhodium2.veinCount, ModConfig.ore.darkstone.Rhodium2.minHeight,
 						ModConfig.ore.darkstone.Rhodium2.maxHeight);
-				runGenerator(ore_deep_palladium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_palladium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Palladium2.veinCount, ModConfig.ore.darkstone.Palladium2.minHeight,
 						ModConfig.ore.darkstone.Palladium2.maxHeight);
-				runGenerator(ore_deep_osmium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_osmium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Osmium2.veinCount, ModConfig.ore.darkstone.Osmium2.minHeight,
 						ModConfig.ore.darkstone.Osmium2.maxHeight);
-				runGenerator(ore_deep_iridium2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_iridium2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Iridium2.veinCount, ModConfig.ore.darkstone.Iridium2.minHeight,
 						ModConfig.ore.darkstone.Iridium2.maxHeight);
-				runGenerator(ore_deep_platinum2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_platinum2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Platinum2.veinCount, ModConfig.ore.darkstone.Platinum2.minHeight,
 						ModConfig.ore.darkstone.Platinum2.maxHeight);
-				runGenerator(ore_deep_gold2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_gold2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Gold2.veinCount, ModConfig.ore.darkstone.Deep_Gold2.minHeight,
 						ModConfig.ore.darkstone.Deep_Gold2.maxHeight);
 				// Ruthenium3
-				runGenerator(ore_deep_ruthenium3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_ruthenium3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Ruthenium3.veinCount, ModConfig.ore.darkstone.Ruthenium3.minHeight,
 						ModConfig.ore.darkstone.Ruthenium3.maxHeight);
-				runGenerator(ore_deep_rhodium3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_rhodium3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Rhodium3.veinCount, ModConfig.ore.darkstone.Rhodium3.minHeight,
 						ModConfig.ore.darkstone.Rhodium3.maxHeight);
-				runGenerator(ore_deep_palladium3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_palladium3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Palladium3.veinCount, ModConfig.ore.darkstone.Palladium3.minHeight,
 						ModConfig.ore.darkstone.Palladium3.maxHeight);
-				runGenerator(ore_deep_osmium3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_osmium3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Osmium3.veinCount, ModConfig.ore.darkstone.Osmium3.minHeight,
 						ModConfig.ore.darkstone.Osmium3.maxHeight);
-				runGenerator(ore_deep_iridium3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_iridium3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Iridium3.veinCount, ModConfig.ore.darkstone.Iridium3.minHeight,
 						ModConfig.ore.darkstone.Iridium3.maxHeight);
-				runGenerator(ore_deep_platinum3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_platinum3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Platinum3.veinCount, ModConfig.ore.darkstone.Platinum3.minHeight,
 						ModConfig.ore.darkstone.Platinum3.maxHeight);
-				runGenerator(ore_deep_gold3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(ore_deep_gold3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Gold3.veinCount, ModConfig.ore.darkstone.Deep_Gold3.minHeight,
 						ModConfig.ore.darkstone.Deep_Gold3.maxHeight);
 
 				// Silver
-				runGenerator(d_silver, world, random, rand1, chunkX, chunkZ,
+				runGenerator(d_silver, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Silver.veinCount, ModConfig.ore.darkstone.Deep_Silver.minHeight,
 						ModConfig.ore.darkstone.Deep_Silver.maxHeight);
 
-				runGenerator(d_silver2, world, random, rand1, chunkX, chunkZ,
+				runGenerator(d_silver2, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Silver2.veinCount, ModConfig.ore.darkstone.Deep_Silver2.minHeight,
 						ModConfig.ore.darkstone.Deep_Silver2.maxHeight);
 
-				runGenerator(d_silver3, world, random, rand1, chunkX, chunkZ,
+				runGenerator(d_silver3, world, random, posRand, chunkX, chunkZ,
 						ModConfig.ore.darkstone.Deep_Silver3.veinCount, ModConfig.ore.darkstone.Deep_Silver3.minHeight,
 						ModConfig.ore.darkstone.Deep_Silver3.maxHeight);
 			}
@@ -545,9 +545,9 @@ public class WorldGenCustomOres implements IWorldGenerator {
 		// Dimension 1 is the End. It gets only these two ores unless it is also listed in
 		// surface.Dimensions.
 		if (world.field_73011_w.getDimension() == 1) {
-			runGenerator(anthracite_e, world, random, rand1, chunkX, chunkZ, ModConfig.ore.end.End_Anthracite.veinCount,
+			runGenerator(anthracite_e, world, random, posRand, chunkX, chunkZ, ModConfig.ore.end.End_Anthracite.veinCount,
 					ModConfig.ore.end.End_Anthracite.minHeight, ModConfig.ore.end.End_Anthracite.maxHeight);
-			runGenerator(amethyst_e, world, random, rand1, chunkX, chunkZ, ModConfig.ore.end.End_Amethyst.veinCount,
+			runGenerator(amethyst_e, world, random, posRand, chunkX, chunkZ, ModConfig.ore.end.End_Amethyst.veinCount,
 					ModConfig.ore.end.End_Amethyst.minHeight, ModConfig.ore.end.End_Amethyst.maxHeight);
 		}
 	}
@@ -558,7 +558,7 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	 * a third half the time, 0.7 gives one vein 70% of the time, 3 gives exactly 3, and 0 or any
 	 * negative value gives none.
 	 */
-	private void runGenerator(WorldGenerator gen, World world, Random rand, Random rand1, int chunkX, int chunkZ,
+	private void runGenerator(WorldGenerator gen, World world, Random rand, Random posRand, int chunkX, int chunkZ,
 			double chance, int minHeight, int maxHeight) {
 		// Rejects an inverted range, a negative minHeight, and a maxHeight above 256. Since every
 		// caller passes config values, a bad config entry throws here while a chunk is being
@@ -574,18 +574,18 @@ public class WorldGenCustomOres implements IWorldGenerator {
 		for (i = 1; i <= chance; i++) {
 			// Keeps the start inside this chunk's 16 by 16 columns, for example chunkX -2 gives x
 			// from -32 to -17.
-			int x = chunkX * 16 + rand1.nextInt(16);
-			int y = minHeight + rand1.nextInt(heightDiff);
-			int z = chunkZ * 16 + rand1.nextInt(16);
+			int x = chunkX * 16 + posRand.nextInt(16);
+			int y = minHeight + posRand.nextInt(heightDiff);
+			int z = chunkZ * 16 + posRand.nextInt(16);
 			gen.func_180709_b(world, rand, new BlockPos(x, y, z));
 		} //// 0.5F = 50% Chance || 0.7F = 70% Chance
 		// chance - i + 1 is the leftover fraction, for example 2.5 - 3 + 1 = 0.5. For a whole
 		// number it comes to 0, and nextFloat never returns less than 0, so no extra vein is
-		// added. This roll uses rand, while all positions use rand1.
+		// added. This roll uses rand, while all positions use posRand.
 		if (rand.nextFloat() < chance - (float) i + 1) {
-			int x = chunkX * 16 + rand1.nextInt(16);
-			int y = minHeight + rand1.nextInt(heightDiff);
-			int z = chunkZ * 16 + rand1.nextInt(16);
+			int x = chunkX * 16 + posRand.nextInt(16);
+			int y = minHeight + posRand.nextInt(heightDiff);
+			int z = chunkZ * 16 + posRand.nextInt(16);
 			gen.func_180709_b(world, rand, new BlockPos(x, y, z));
 		}
 	}
