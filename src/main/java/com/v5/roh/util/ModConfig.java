@@ -90,7 +90,7 @@ public class ModConfig {
         public int bow_d = 543;
         @Config.LangKey("ruinsofhumanityconfig.settings.copper")
         @Config.Comment("Set the properties of copper tools")
-        public final ToolSetSettings copper = new ToolSetSettings(1, 162.9999999999999999, 5F, 1.5F, 12);
+        public final ToolSetSettings copper = new ToolSetSettings(1, 163D, 5F, 1.5F, 12);
         @Config.LangKey("ruinsofhumanityconfig.settings.molybdochalkos")
         @Config.Comment("Set the properties of molybdochalkos tools")
         public final ToolSetSettings molybdochalkos = new ToolSetSettings(2, 430.92D, 6.5F, 2.1F, 12);
@@ -205,9 +205,7 @@ public class ModConfig {
          */
         ToolSetSettings(int level, double durability, float eff, float damage, int ench) {
             l = level;
-            // The cast truncates toward zero, so 430.92 becomes 430 and 1093.26 becomes 1093. The
-            // copper literal 162.9999999999999999 has more digits than a double holds and parses
-            // to exactly 163.0, so copper durability is stored as 163, not 162.
+            // The cast truncates toward zero, so 430.92 becomes 430 and 1093.26 becomes 1093.
             d = (int) durability;
             ef = eff;
             da = damage;
