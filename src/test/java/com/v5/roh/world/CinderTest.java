@@ -1,5 +1,7 @@
 package com.v5.roh.world;
 
+import static com.v5.roh.world.WorldGenTest.cells;
+import static com.v5.roh.world.WorldGenTest.generator;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.v5.roh.init.RoHBlocks;
@@ -21,8 +23,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.ChunkGeneratorOverworld;
-import net.minecraft.world.gen.ChunkProviderServer;
-import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -150,18 +150,5 @@ class CinderTest {
 
 	private static boolean stone(IBlockState state) {
 		return state.func_177230_c() == RoHBlocks.DARKSTONE || state.func_177230_c() == RoHBlocks.BLOODSTONE;
-	}
-
-	/** Every cell of a chunk, index x << 12 | z << 8 | y. */
-	private static IBlockState[] cells(Chunk chunk) {
-		IBlockState[] cells = new IBlockState[65536];
-		for (int k = 0; k < cells.length; k++) {
-			cells[k] = chunk.func_177435_g(new BlockPos(k >> 12, k & 255, k >> 8 & 15));
-		}
-		return cells;
-	}
-
-	private static IChunkGenerator generator(World world) {
-		return ((ChunkProviderServer) world.func_72863_F()).field_186029_c;
 	}
 }

@@ -330,7 +330,7 @@ class WorldGenTest {
 	}
 
 	/** Every cell of a chunk, index x << 12 | z << 8 | y. */
-	private static IBlockState[] cells(Chunk chunk) {
+	static IBlockState[] cells(Chunk chunk) {
 		IBlockState[] cells = new IBlockState[65536];
 		for (int k = 0; k < cells.length; k++) {
 			cells[k] = chunk.func_177435_g(new BlockPos(k >> 12, k & 255, k >> 8 & 15));
@@ -338,7 +338,7 @@ class WorldGenTest {
 		return cells;
 	}
 
-	private static IChunkGenerator generator(World world) {
+	static IChunkGenerator generator(World world) {
 		return ((ChunkProviderServer) world.func_72863_F()).field_186029_c;
 	}
 
